@@ -1,0 +1,27 @@
+package net.mcreator.nightboxremake.entity.renderer;
+
+import net.mcreator.nightboxremake.item.EtercopierBomberBulletItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EtercopierBomberBulletRenderer {
+    /**
+     * Registration only happens once an instance is subscribed to the event bus.
+     */
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // Binds the projectile type in the arrow field to a sprite renderer built from the
+            // game's shared item renderer. The projectile appears as its item icon.
+            RenderingRegistry.registerEntityRenderingHandler(EtercopierBomberBulletItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.nightboxremake.entity.renderer;
+
+import net.mcreator.nightboxremake.item.ShotgunItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the shotgun projectile's renderer registration.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ShotgunRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the entity type in ShotgunItem.arrow as a flat sprite, using the game's item
+			// renderer.
+			RenderingRegistry.registerEntityRenderingHandler(ShotgunItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

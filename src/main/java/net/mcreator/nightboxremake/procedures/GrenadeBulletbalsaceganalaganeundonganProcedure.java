@@ -1,0 +1,11 @@
+package net.mcreator.nightboxremake.procedures;
+
+import java.util.Map;
+
+public class GrenadeBulletbalsaceganalaganeundonganProcedure {
+	/**
+	 * Does nothing; callers may pass any map.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
