@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.PressurePlateBlock: only what the mod calls.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends AbstractPressurePlateBlock {
+}

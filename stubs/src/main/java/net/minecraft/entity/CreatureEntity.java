@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.entity.CreatureEntity, of Minecraft 1.16.5 or Forge: only what the mod calls.
+package net.minecraft.entity;
+
+public abstract class CreatureEntity extends MobEntity {
+}

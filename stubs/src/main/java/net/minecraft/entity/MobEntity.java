@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.entity.MobEntity, of Minecraft 1.16.5 or Forge: only what the mod calls.
+package net.minecraft.entity;
+
+public abstract class MobEntity extends LivingEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.SwordItem (or Forge's): only what the mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.util.math.MathHelper, of Minecraft 1.16.5 or Forge: only what the mod calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+}

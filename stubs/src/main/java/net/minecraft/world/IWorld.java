@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.IWorld, of Minecraft 1.16.5 or Forge: only what the mod calls.
+package net.minecraft.world;
+
+public interface IWorld extends IWorldReader, IWorldWriter {
+}

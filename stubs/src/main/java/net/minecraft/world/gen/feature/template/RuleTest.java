@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.template.RuleTest: only what the mod calls.
+package net.minecraft.world.gen.feature.template;
+
+public abstract class RuleTest {
+}
