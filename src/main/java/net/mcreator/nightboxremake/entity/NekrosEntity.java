@@ -54,7 +54,7 @@ public class NekrosEntity extends NightboxremakeModElements.ModElement {
 	 * The builder's generic type is erased, so both constructors below take this raw type and the
 	 * client factory rebuilds instances from spawn packets through the same registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("nekros")
 			.setRegistryName("nekros"));

@@ -51,7 +51,7 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 	 * A tracking range of 24 is much shorter than Nekros's 64, so clients stop receiving this
 	 * mob's updates at a closer distance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("runner_creeper")
 			.setRegistryName("runner_creeper"));

@@ -29,7 +29,7 @@ public class PeachItem extends NightboxremakeModElements.ModElement {
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The last builder call makes the food edible at full hunger; removing it blocks
+			// func_221455_b makes the food edible at full hunger; removing it blocks
 			// eating when the bar is full.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(9f).func_221455_b().func_221453_d()));

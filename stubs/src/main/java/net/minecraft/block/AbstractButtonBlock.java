@@ -1,5 +1,25 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.AbstractButtonBlock: only what the mod calls.
+// Stand-in for net.minecraft.block.AbstractButtonBlock, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.block;
 
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.AttachFace;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+
 public abstract class AbstractButtonBlock extends HorizontalFaceBlock {
+	public static final BooleanProperty field_176584_b = BlockStateProperties.field_208194_u;
+	private final boolean wooden;
+
+	protected AbstractButtonBlock(boolean wooden, AbstractBlock.Properties properties) {
+		super(properties);
+		this.wooden = wooden;
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(field_176584_b, false)
+				.func_206870_a(field_196366_M, AttachFace.WALL));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D, field_176584_b, field_196366_M);
+	}
 }

@@ -1,5 +1,21 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.FlowerBlock: only what the mod calls.
+// Stand-in for net.minecraft.block.FlowerBlock, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.block;
 
+import net.minecraft.potion.Effect;
+
+/** A one-block flower that carries the effect of suspicious stew made from it. */
 public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stewEffect = effect;
+		this.stewEffectDuration = effectDuration;
+	}
+
+	/** getStewEffectDuration */
+	public int func_220095_e() {
+		return stewEffectDuration;
+	}
 }

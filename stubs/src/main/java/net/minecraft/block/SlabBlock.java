@@ -1,5 +1,23 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.SlabBlock: only what the mod calls.
+// Stand-in for net.minecraft.block.SlabBlock, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.block;
 
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.SlabType;
+
 public class SlabBlock extends Block implements IWaterLoggable {
+	public static final EnumProperty<SlabType> field_196505_a = BlockStateProperties.field_208145_at;
+	public static final BooleanProperty field_204512_b = BlockStateProperties.field_208198_y;
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a, field_204512_b);
+	}
 }

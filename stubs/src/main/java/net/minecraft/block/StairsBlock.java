@@ -1,5 +1,34 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.StairsBlock: only what the mod calls.
+// Stand-in for net.minecraft.block.StairsBlock, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.block;
 
+import java.util.function.Supplier;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.StairsShape;
+import net.minecraft.util.Direction;
+
 public class StairsBlock extends Block implements IWaterLoggable {
+	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
+	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
+	public static final EnumProperty<StairsShape> field_176310_M = BlockStateProperties.field_208146_au;
+	public static final BooleanProperty field_204513_t = BlockStateProperties.field_208198_y;
+	private final Supplier<BlockState> modelState;
+
+	/** Forge's constructor: the model state is supplied lazily. */
+	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
+				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M, field_204513_t);
+	}
 }

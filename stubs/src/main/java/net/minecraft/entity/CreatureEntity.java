@@ -1,5 +1,10 @@
-// Stand-in for net.minecraft.entity.CreatureEntity, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's CreatureEntity: only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
+
 public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
 }

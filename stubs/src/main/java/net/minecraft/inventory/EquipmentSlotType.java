@@ -1,5 +1,28 @@
-// Stand-in for net.minecraft.inventory.EquipmentSlotType, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's EquipmentSlotType: only what the mod calls.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+
+	private final Group slotType;
+	private final int index;
+
+	EquipmentSlotType(Group slotType, int index) {
+		this.slotType = slotType;
+		this.index = index;
+	}
+
+	/** getSlotType */
+	public Group func_188453_a() {
+		return slotType;
+	}
+
+	/** getIndex: the place within its group (armour: feet 0 to head 3). */
+	public int func_188454_b() {
+		return index;
+	}
+
+	public enum Group {
+		HAND, ARMOR
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.AxeItem (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.AxeItem: only what the mod calls.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.HoeItem (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.HoeItem: only what the mod calls.
 package net.minecraft.item;
 
 public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
 }

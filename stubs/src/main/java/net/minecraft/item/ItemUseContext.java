@@ -1,5 +1,60 @@
-// Stand-in for net.minecraft.item.ItemUseContext, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemUseContext: only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+/** A player using the stack in a hand on the block face that the ray trace hit. */
 public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+	final BlockRayTraceResult hit;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
+	}
+
+	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.hit = hit;
+	}
+
+	/** getPos: the clicked block. */
+	public BlockPos func_195995_a() {
+		return hit.func_216350_a();
+	}
+
+	/** getFace: the clicked face. */
+	public Direction func_196000_l() {
+		return hit.func_216354_b();
+	}
+
+	/** getWorld */
+	public World func_195991_k() {
+		return world;
+	}
+
+	/** getPlayer */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/** getItem */
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	/** getHand */
+	public Hand func_221531_n() {
+		return hand;
+	}
 }

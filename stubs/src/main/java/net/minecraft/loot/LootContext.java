@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.loot.LootContext: only what the mod calls.
+// Stand-in for net.minecraft.loot.LootContext, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.loot;
 
+import net.minecraft.world.server.ServerWorld;
+
+/** What loot is rolled in; the stand-in has no loot tables, so only the builder's world is kept. */
 public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.IPacket, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.network.IPacket: only what the mod calls.
 package net.minecraft.network;
 
 public interface IPacket<T> {

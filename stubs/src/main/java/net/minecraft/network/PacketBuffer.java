@@ -1,5 +1,33 @@
-// Stand-in for net.minecraft.network.PacketBuffer, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.network.PacketBuffer: only what the mod calls.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.util.math.BlockPos;
+
+/** Reads and writes through the netty buffer it wraps. */
 public class PacketBuffer {
+	private final ByteBuf source;
+
+	public PacketBuffer(ByteBuf wrapped) {
+		this.source = wrapped;
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		source.writeLong(pos.func_218275_a());
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return BlockPos.func_218283_e(source.readLong());
+	}
+
+	public PacketBuffer writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
 }

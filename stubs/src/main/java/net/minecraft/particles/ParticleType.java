@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.particles.ParticleType: only what the mod calls.
+// Stand-in for net.minecraft.particles.ParticleType, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.particles;
 
 public class ParticleType<T extends IParticleData> extends net.minecraftforge.registries.ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean alwaysShow;
+
+	protected ParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for net.minecraft.potion.Effect, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's Effect: only what the mod calls.
 package net.minecraft.potion;
 
 public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
 }

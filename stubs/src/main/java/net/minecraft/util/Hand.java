@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.Hand, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.Hand: only what the mod calls.
 package net.minecraft.util;
 
 public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.DifficultyInstance: only what the mod calls.
+// Stand-in for net.minecraft.world.DifficultyInstance, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.world;
 
+/** How hard the game is at a place; the stand-in plays on normal difficulty. */
 public class DifficultyInstance {
 }

@@ -1,5 +1,9 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Forge's net.minecraftforge.common.MinecraftForge: only what the mod calls.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
 public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,5 +1,25 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: only what the mod calls.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
 }

@@ -1,5 +1,12 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistryEntry, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry: only what the mod calls.
 package net.minecraftforge.registries;
 
+import net.minecraft.util.ResourceLocation;
+
 public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistryType();
 }

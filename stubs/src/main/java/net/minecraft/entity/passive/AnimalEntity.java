@@ -1,5 +1,12 @@
-// Stand-in for net.minecraft.entity.passive.AnimalEntity, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's AnimalEntity: only what the mod calls.
 package net.minecraft.entity.passive;
 
-public abstract class AnimalEntity extends net.minecraft.entity.AgeableEntity {
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
 }

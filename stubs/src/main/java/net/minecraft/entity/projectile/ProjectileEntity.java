@@ -1,5 +1,35 @@
-// Stand-in for net.minecraft.entity.projectile.ProjectileEntity, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's ProjectileEntity: only what the mod calls.
 package net.minecraft.entity.projectile;
 
-public abstract class ProjectileEntity extends net.minecraft.entity.Entity {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class ProjectileEntity extends Entity {
+	private Entity shooter;
+
+	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** setShooter, getShooter */
+	public void func_212361_a(Entity shooter) {
+		this.shooter = shooter;
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
+	/** shoot: along the direction at the velocity, spread by the inaccuracy; faces where it flies. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		Vector3d motion = new Vector3d((x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity,
+				(y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity, (z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity);
+		func_213317_d(motion);
+		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+		field_70177_z = (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c));
+		field_70125_A = (float) Math.toDegrees(Math.atan2(motion.field_72448_b, horizontal));
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.IContainerProvider (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.IContainerProvider: only what the mod calls.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+
 public interface IContainerProvider {
+	Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
 }

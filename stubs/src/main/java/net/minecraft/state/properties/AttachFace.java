@@ -1,5 +1,21 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.state.properties.AttachFace: only what the mod calls.
+// Stand-in for net.minecraft.state.properties.AttachFace, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.state.properties;
 
-public enum AttachFace implements net.minecraft.util.IStringSerializable {
+import net.minecraft.util.IStringSerializable;
+
+public enum AttachFace implements IStringSerializable {
+	FLOOR("floor"),
+	WALL("wall"),
+	CEILING("ceiling");
+
+	private final String name;
+
+	AttachFace(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
 }

@@ -1,5 +1,21 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.state.properties.SlabType: only what the mod calls.
+// Stand-in for net.minecraft.state.properties.SlabType, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.state.properties;
 
-public enum SlabType implements net.minecraft.util.IStringSerializable {
+import net.minecraft.util.IStringSerializable;
+
+public enum SlabType implements IStringSerializable {
+	TOP("top"),
+	BOTTOM("bottom"),
+	DOUBLE("double");
+
+	private final String name;
+
+	SlabType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
 }

@@ -1,5 +1,23 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.state.properties.StairsShape: only what the mod calls.
+// Stand-in for net.minecraft.state.properties.StairsShape, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.state.properties;
 
-public enum StairsShape implements net.minecraft.util.IStringSerializable {
+import net.minecraft.util.IStringSerializable;
+
+public enum StairsShape implements IStringSerializable {
+	STRAIGHT("straight"),
+	INNER_LEFT("inner_left"),
+	INNER_RIGHT("inner_right"),
+	OUTER_LEFT("outer_left"),
+	OUTER_RIGHT("outer_right");
+
+	private final String name;
+
+	StairsShape(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
 }

@@ -1,5 +1,15 @@
-// Stand-in for net.minecraft.util.math.MathHelper, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.MathHelper: only what the mod calls.
 package net.minecraft.util.math;
 
 public class MathHelper {
+	/** floor */
+	public static int func_76128_c(double value) {
+		int i = (int) value;
+		return value < (double) i ? i - 1 : i;
+	}
+
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.text.ITextComponent, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.ITextComponent: only what the mod calls.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

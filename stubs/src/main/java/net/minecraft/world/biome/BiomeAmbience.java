@@ -1,5 +1,163 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeAmbience (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeAmbience: only what the mod calls.
 package net.minecraft.world.biome;
 
+import java.util.Optional;
+
+import net.minecraft.util.SoundEvent;
+
+/** How a biome looks and sounds: its colours, particles and sounds. */
 public class BiomeAmbience {
+	private final int fogColor;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final int skyColor;
+	private final Optional<Integer> foliageColor;
+	private final Optional<Integer> grassColor;
+	private final Optional<ParticleEffectAmbience> particle;
+	private final Optional<SoundEvent> ambientSound;
+	private final Optional<MoodSoundAmbience> moodSound;
+	private final Optional<SoundAdditionsAmbience> additionsSound;
+
+	private BiomeAmbience(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColor = builder.foliageColor;
+		this.grassColor = builder.grassColor;
+		this.particle = builder.particle;
+		this.ambientSound = builder.ambientSound;
+		this.moodSound = builder.moodSound;
+		this.additionsSound = builder.additionsSound;
+	}
+
+	/** getFogColor */
+	public int func_235213_a_() {
+		return fogColor;
+	}
+
+	/** getWaterColor */
+	public int func_235216_b_() {
+		return waterColor;
+	}
+
+	/** getWaterFogColor */
+	public int func_235218_c_() {
+		return waterFogColor;
+	}
+
+	/** getSkyColor */
+	public int func_242527_d() {
+		return skyColor;
+	}
+
+	/** getFoliageColor */
+	public Optional<Integer> func_242528_e() {
+		return foliageColor;
+	}
+
+	/** getGrassColor */
+	public Optional<Integer> func_242529_f() {
+		return grassColor;
+	}
+
+	/** getParticle */
+	public Optional<ParticleEffectAmbience> func_235220_d_() {
+		return particle;
+	}
+
+	/** getAmbientSound */
+	public Optional<SoundEvent> func_235222_e_() {
+		return ambientSound;
+	}
+
+	/** getMoodSound */
+	public Optional<MoodSoundAmbience> func_235224_f_() {
+		return moodSound;
+	}
+
+	/** getAdditionsSound */
+	public Optional<SoundAdditionsAmbience> func_235226_g_() {
+		return additionsSound;
+	}
+
+	public static class Builder {
+		private Integer fogColor;
+		private Integer waterColor;
+		private Integer waterFogColor;
+		private Integer skyColor;
+		private Optional<Integer> foliageColor = Optional.empty();
+		private Optional<Integer> grassColor = Optional.empty();
+		private Optional<ParticleEffectAmbience> particle = Optional.empty();
+		private Optional<SoundEvent> ambientSound = Optional.empty();
+		private Optional<MoodSoundAmbience> moodSound = Optional.empty();
+		private Optional<SoundAdditionsAmbience> additionsSound = Optional.empty();
+
+		/** setFogColor */
+		public BiomeAmbience.Builder func_235239_a_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		/** setWaterColor */
+		public BiomeAmbience.Builder func_235246_b_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		/** setWaterFogColor */
+		public BiomeAmbience.Builder func_235248_c_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		/** withSkyColor */
+		public BiomeAmbience.Builder func_242539_d(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		/** withFoliageColor */
+		public BiomeAmbience.Builder func_242540_e(int color) {
+			foliageColor = Optional.of(color);
+			return this;
+		}
+
+		/** withGrassColor */
+		public BiomeAmbience.Builder func_242541_f(int color) {
+			grassColor = Optional.of(color);
+			return this;
+		}
+
+		/** setParticle */
+		public BiomeAmbience.Builder func_235244_a_(ParticleEffectAmbience particle) {
+			this.particle = Optional.of(particle);
+			return this;
+		}
+
+		/** setAmbientSound */
+		public BiomeAmbience.Builder func_235241_a_(SoundEvent sound) {
+			ambientSound = Optional.of(sound);
+			return this;
+		}
+
+		/** setMoodSound */
+		public BiomeAmbience.Builder func_235243_a_(MoodSoundAmbience sound) {
+			moodSound = Optional.of(sound);
+			return this;
+		}
+
+		/** setAdditionsSound */
+		public BiomeAmbience.Builder func_235242_a_(SoundAdditionsAmbience sound) {
+			additionsSound = Optional.of(sound);
+			return this;
+		}
+
+		/** build: fog, water, water fog and sky colours must have been given. */
+		public BiomeAmbience func_235238_a_() {
+			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+				throw new IllegalStateException("Missing fog, water, water fog or sky colour");
+			return new BiomeAmbience(this);
+		}
+	}
 }

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.GenerationStage (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.GenerationStage: only what the mod calls.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
+	/** The steps in which a chunk's features are placed, in order. */
+	public static enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+
+	/** The steps in which caves are carved. */
+	public static enum Carving {
+		AIR, LIQUID
+	}
 }

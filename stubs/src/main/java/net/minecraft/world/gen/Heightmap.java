@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.Heightmap (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.Heightmap: only what the mod calls.
 package net.minecraft.world.gen;
 
 public class Heightmap {
+	/** Which blocks count when finding the top of a column. */
+	public static enum Type {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
 }

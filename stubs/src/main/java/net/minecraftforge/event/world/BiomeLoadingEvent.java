@@ -1,5 +1,65 @@
-// Stand-in for Minecraft 1.16.5's net.minecraftforge.event.world.BiomeLoadingEvent (or Forge's): only what the mod calls.
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: only what the mod calls.
 package net.minecraftforge.event.world;
 
-public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the Forge bus for each biome as it loads, so mods may add features and spawns. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.Climate climate;
+	private final Biome.Category category;
+	private final float depth;
+	private final float scale;
+	private final BiomeAmbience effects;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Climate climate, Biome.Category category, float depth, float scale, BiomeAmbience effects,
+			BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.climate = climate;
+		this.category = category;
+		this.depth = depth;
+		this.scale = scale;
+		this.effects = effects;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.Climate getClimate() {
+		return climate;
+	}
+
+	public Biome.Category getCategory() {
+		return category;
+	}
+
+	public float getDepth() {
+		return depth;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+
+	public BiomeAmbience getEffects() {
+		return effects;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
 }

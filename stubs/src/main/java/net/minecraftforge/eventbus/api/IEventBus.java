@@ -1,5 +1,10 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus, of Minecraft 1.16.5 or Forge: only what the mod calls.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, an instance its instance ones. */
+	void register(Object target);
+
+	/** Calls every handler taking this event; true when the event was cancelled (never, here). */
+	boolean post(Event event);
 }

@@ -1,5 +1,16 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.blockplacer.SimpleBlockPlacer (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.blockplacer.SimpleBlockPlacer: only what the mod calls.
 package net.minecraft.world.gen.blockplacer;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** Sets the one state at the position. */
 public class SimpleBlockPlacer extends BlockPlacer {
+	@Override
+	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
+		world.func_180501_a(pos, state, 2);
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.carver.ICarverConfig (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.carver.ICarverConfig: only what the mod calls.
 package net.minecraft.world.gen.carver;
 
+/** The settings of a carver. */
 public interface ICarverConfig {
 }

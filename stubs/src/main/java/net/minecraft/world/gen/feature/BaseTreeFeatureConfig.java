@@ -1,5 +1,67 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BaseTreeFeatureConfig (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BaseTreeFeatureConfig: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+
+/** A tree: trunk and leaves states, how both are shaped, its least size and its decorators. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
+	private final BlockStateProvider trunkProvider;
+	private final BlockStateProvider leavesProvider;
+	private final FoliagePlacer foliagePlacer;
+	private final AbstractTrunkPlacer trunkPlacer;
+	private final AbstractFeatureSizeType minimumSize;
+	private final List<TreeDecorator> decorators;
+	private final boolean ignoreVines;
+
+	private BaseTreeFeatureConfig(Builder builder) {
+		this.trunkProvider = builder.trunkProvider;
+		this.leavesProvider = builder.leavesProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.minimumSize = builder.minimumSize;
+		this.decorators = builder.decorators;
+		this.ignoreVines = builder.ignoreVines;
+	}
+
+	public static class Builder {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider leavesProvider;
+		private final FoliagePlacer foliagePlacer;
+		private final AbstractTrunkPlacer trunkPlacer;
+		private final AbstractFeatureSizeType minimumSize;
+		private List<TreeDecorator> decorators = Collections.emptyList();
+		private boolean ignoreVines;
+
+		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
+				AbstractFeatureSizeType minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		/** setDecorators */
+		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		/** setIgnoreVines */
+		public BaseTreeFeatureConfig.Builder func_236700_a_() {
+			ignoreVines = true;
+			return this;
+		}
+
+		/** build */
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.IFeatureConfig (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.IFeatureConfig: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+/** The settings of a feature. */
 public interface IFeatureConfig {
 }

@@ -1,5 +1,21 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.SphereReplaceConfig (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.SphereReplaceConfig: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+/** A disk: its state, radius, half height and the states it may replace. */
 public class SphereReplaceConfig implements IFeatureConfig {
+	private final BlockState state;
+	private final FeatureSpread radius;
+	private final int halfHeight;
+	private final List<BlockState> targets;
+
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+		this.state = state;
+		this.radius = radius;
+		this.halfHeight = halfHeight;
+		this.targets = targets;
+	}
 }

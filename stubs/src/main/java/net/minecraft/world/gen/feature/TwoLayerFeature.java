@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.TwoLayerFeature (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.TwoLayerFeature: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+/** Room of the lower size below the limit height and of the upper size above it. */
 public class TwoLayerFeature extends AbstractFeatureSizeType {
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer: only what the mod calls.
 package net.minecraft.world.gen.foliageplacer;
 
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+/** A round blob of leaves of the given height. */
 public class BlobFoliagePlacer extends FoliagePlacer {
+	private final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
 }

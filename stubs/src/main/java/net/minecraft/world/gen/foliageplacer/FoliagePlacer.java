@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.FoliagePlacer (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.FoliagePlacer: only what the mod calls.
 package net.minecraft.world.gen.foliageplacer;
 
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+/** How a tree's leaves are shaped: their radius and offset. */
 public abstract class FoliagePlacer {
+	private final FeatureSpread radius;
+	private final FeatureSpread offset;
+
+	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
 }

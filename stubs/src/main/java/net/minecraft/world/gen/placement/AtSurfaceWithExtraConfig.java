@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig: only what the mod calls.
 package net.minecraft.world.gen.placement;
 
+/** A count, plus an extra count given with a chance. */
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	private final int count;
+	private final float extraChance;
+	private final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
 }

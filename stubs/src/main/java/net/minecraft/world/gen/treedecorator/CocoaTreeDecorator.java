@@ -1,5 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.treedecorator.CocoaTreeDecorator (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.treedecorator.CocoaTreeDecorator: only what the mod calls.
 package net.minecraft.world.gen.treedecorator;
 
-public class CocoaTreeDecorator extends TreeDecorator {
+/** Cocoa on the trunk, for a tree picked with the given chance (the mod's subclasses decorate). */
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
 }

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer (or Forge's): only what the mod calls.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer: only what the mod calls.
 package net.minecraft.world.gen.trunkplacer;
 
+/** How a tree's trunk is shaped: a base height plus two random heights. */
 public abstract class AbstractTrunkPlacer {
+	private final int baseHeight;
+	private final int heightRandA;
+	private final int heightRandB;
+
+	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.template.IRuleTestType: only what the mod calls.
+// Stand-in for net.minecraft.world.gen.feature.template.IRuleTestType, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.world.gen.feature.template;
 
+import com.mojang.serialization.Codec;
+
+/** The registered type of a rule test, known by its codec. */
 public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
 }

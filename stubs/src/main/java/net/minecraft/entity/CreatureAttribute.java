@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's CreatureAttribute: only what the mod calls.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	/** UNDEFINED, UNDEAD, ARTHROPOD */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5's ItemEntity: only what the mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A dropped stack lying in the world. */
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		item = stack;
+	}
+
+	/** getItem */
+	public ItemStack func_92059_d() {
+		return item;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's ZombifiedPiglinEntity: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ZombifiedPiglinEntity extends ZombieEntity {
+	public ZombifiedPiglinEntity(EntityType<? extends ZombifiedPiglinEntity> type, World world) {
+		super(type, world);
+	}
+}

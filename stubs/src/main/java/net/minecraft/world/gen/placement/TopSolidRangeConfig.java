@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.placement.TopSolidRangeConfig: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+/** A height range: from the bottom offset up to the maximum less the top offset. */
+public class TopSolidRangeConfig implements IPlacementConfig {
+	private final int bottomOffset;
+	private final int topOffset;
+	private final int maximum;
+
+	public TopSolidRangeConfig(int bottomOffset, int topOffset, int maximum) {
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}

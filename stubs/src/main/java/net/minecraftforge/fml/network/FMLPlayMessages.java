@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.FMLPlayMessages: only what the mod calls.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The packet that tells a client to make an entity; here it only carries the server's entity. */
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
