@@ -31,14 +31,13 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 public class LoadMod {
 	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES};
-	private static boolean loaded;
+	static FMLModContainer mod;
 
 	public static synchronized void load() {
-		if (loaded)
+		if (mod != null)
 			return;
-		loaded = true;
 		Bootstrap.func_151354_b();
-		FMLModContainer mod = new FMLModContainer("nightboxremake");
+		mod = new FMLModContainer("nightboxremake");
 		mod.constructMod();
 		IEventBus bus = mod.getEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {

@@ -17,11 +17,12 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
+	/** create: the one key for this name in that registry. */
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return create(registry.location, location);
 	}
 
+	/** getOrCreateRootKey: the key of a registry. */
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return create(new ResourceLocation("root"), location);
 	}
@@ -29,10 +30,6 @@ public class RegistryKey<T> {
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation registryName, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + "/" + location, k -> new RegistryKey<>(registryName, location));
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 
 	@Override

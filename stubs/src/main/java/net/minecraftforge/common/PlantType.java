@@ -24,10 +24,6 @@ public final class PlantType {
 		return VALUES.computeIfAbsent(name, PlantType::new);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -10,10 +10,6 @@ public abstract class ModContainer {
 		this.namespace = modId;
 	}
 
-	public final String getModId() {
-		return modId;
-	}
-
 	public final String getNamespace() {
 		return namespace;
 	}

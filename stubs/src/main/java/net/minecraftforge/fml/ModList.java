@@ -41,7 +41,7 @@ public class ModList {
 				try (InputStream in = url.openStream()) {
 					ids = modIds(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				}
-				ModFileInfo info = new ModFileInfo(new ModFile(root), ids);
+				ModFileInfo info = new ModFileInfo(new ModFile(root));
 				files.add(info);
 				ids.forEach(id -> filesById.put(id, info));
 			}

@@ -21,10 +21,6 @@ public class ModFile {
 		this.path = path;
 	}
 
-	public Path getFilePath() {
-		return path;
-	}
-
 	public synchronized ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			ModFileScanData data = new ModFileScanData();
