@@ -50,16 +50,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		return state;
 	}
 
-	/** getSpeedFactor */
-	public float func_226891_m_() {
-		return properties.speedFactor;
-	}
-
-	/** getJumpFactor */
-	public float func_226892_n_() {
-		return properties.jumpFactor;
-	}
-
 	/** onBlockAdded */
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}

@@ -63,11 +63,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.resistance;
 	}
 
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	/** asItem: the block item made for this block, or air. */
 	@Override
 	public Item func_199767_j() {
@@ -76,10 +71,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
 	}
 
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

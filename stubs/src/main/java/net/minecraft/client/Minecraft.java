@@ -14,7 +14,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
-	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();

@@ -20,22 +20,6 @@ public abstract class Enchantment extends net.minecraftforge.registries.ForgeReg
 		this.slots = slots;
 	}
 
-	/** getEntityEquipment: the entity's non-empty stacks in this enchantment's slots. */
-	public Map<EquipmentSlotType, ItemStack> func_185260_a(LivingEntity entity) {
-		Map<EquipmentSlotType, ItemStack> map = new EnumMap<>(EquipmentSlotType.class);
-		for (EquipmentSlotType slot : slots) {
-			ItemStack stack = entity.func_184582_a(slot);
-			if (!stack.func_190926_b())
-				map.put(slot, stack);
-		}
-		return map;
-	}
-
-	/** getRarity */
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
-	}
-
 	/** getMinLevel */
 	public int func_77319_d() {
 		return 1;
@@ -54,11 +38,6 @@ public abstract class Enchantment extends net.minecraftforge.registries.ForgeReg
 	/** canApplyTogether */
 	protected boolean func_77326_a(Enchantment other) {
 		return this != other;
-	}
-
-	/** canApply: the type accepts the stack's item. */
-	public boolean func_92089_a(ItemStack stack) {
-		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
 
 	/** isTreasureEnchantment */

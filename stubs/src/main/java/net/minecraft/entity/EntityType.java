@@ -45,11 +45,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		return factory.create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -12,11 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** getSlotType */
-	public Group func_188453_a() {
-		return slotType;
-	}
-
 	/** getIndex: the place within its group (armour: feet 0 to head 3). */
 	public int func_188454_b() {
 		return index;

@@ -17,11 +17,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/**
 	 * onItemUse: places the block's state for the context into the air beside the clicked face when
 	 * the state may stand there, and takes one item unless the player is creative.

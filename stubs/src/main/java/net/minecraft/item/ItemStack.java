@@ -126,11 +126,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** addEnchantment */
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	/** inventoryTick: the item's tick for a stack in an inventory. */
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		if (!func_190926_b())

@@ -16,11 +16,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** getType */
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
-	}
-
 	/** onItemUse: on the server, spawns the entity beside the clicked face and takes one egg. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

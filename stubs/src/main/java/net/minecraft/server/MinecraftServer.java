@@ -24,14 +24,4 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
-	/** tick: one game tick of every world. */
-	public void func_71217_p(BooleanSupplier hasTimeLeft) {
-		for (ServerWorld world : worlds.values().toArray(new ServerWorld[0]))
-			world.func_72835_b(hasTimeLeft);
-	}
 }

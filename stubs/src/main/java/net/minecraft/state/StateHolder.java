@@ -41,16 +41,6 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
-	/** hasProperty */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	/** getValues */
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return field_235892_c_ + (values.isEmpty() ? "" : values.toString());

@@ -15,8 +15,4 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	/** getResult */
-	public T func_188398_b() {
-		return result;
-	}
 }

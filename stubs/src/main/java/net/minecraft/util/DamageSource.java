@@ -32,10 +32,6 @@ public class DamageSource {
 		return of("mob", mob, mob);
 	}
 
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return of("player", player, player);
-	}
-
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		return of("arrow", arrow, shooter);
 	}

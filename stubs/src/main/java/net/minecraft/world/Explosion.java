@@ -68,11 +68,6 @@ public class Explosion {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** getAffectedBlockPositions */
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
 	public Vector3d getPosition() {
 		return new Vector3d(x, y, z);
 	}

@@ -102,11 +102,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** getEntitiesWithinAABB */
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
-		return func_175647_a(clazz, box, e -> true);
-	}
-
 	/** getEntitiesWithinAABB, filtered */
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -129,11 +124,6 @@ public abstract class World implements IWorld {
 	/** playSound locally (client side) */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
-	}
-
-	/** addParticle */
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new SpawnedParticle(particle, x, y, z, 1));
 	}
 
 	/** createExplosion */

@@ -33,11 +33,6 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	/** isLiquid */
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	/** isSolid */
 	public boolean func_76220_a() {
 		return solid;

@@ -33,11 +33,6 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
 		return field_242423_j.field_242461_c;
 	}
 
-	/** getDownfall */
-	public float func_76727_i() {
-		return field_242423_j.field_242463_e;
-	}
-
 	/** getCategory */
 	public Biome.Category func_201856_r() {
 		return category;

@@ -31,54 +31,14 @@ public class BiomeAmbience {
 		this.additionsSound = builder.additionsSound;
 	}
 
-	/** getFogColor */
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	/** getWaterColor */
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
 	/** getSkyColor */
 	public int func_242527_d() {
 		return skyColor;
 	}
 
-	/** getFoliageColor */
-	public Optional<Integer> func_242528_e() {
-		return foliageColor;
-	}
-
-	/** getGrassColor */
-	public Optional<Integer> func_242529_f() {
-		return grassColor;
-	}
-
-	/** getParticle */
-	public Optional<ParticleEffectAmbience> func_235220_d_() {
-		return particle;
-	}
-
 	/** getAmbientSound */
 	public Optional<SoundEvent> func_235222_e_() {
 		return ambientSound;
-	}
-
-	/** getMoodSound */
-	public Optional<MoodSoundAmbience> func_235224_f_() {
-		return moodSound;
-	}
-
-	/** getAdditionsSound */
-	public Optional<SoundAdditionsAmbience> func_235226_g_() {
-		return additionsSound;
 	}
 
 	public static class Builder {

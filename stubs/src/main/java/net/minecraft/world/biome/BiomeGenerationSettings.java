@@ -31,11 +31,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** getCarvers */
-	public List<Supplier<ConfiguredCarver<?>>> func_242489_a(GenerationStage.Carving step) {
-		return carvers.get(step);
-	}
-
 	/** getFeatures: one list per decoration step, in step order. */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;

@@ -67,11 +67,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return templateManager;
 	}
 
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/** spawnParticle: records them and returns how many players are here to see them. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) {

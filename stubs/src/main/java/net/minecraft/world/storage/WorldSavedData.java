@@ -23,11 +23,6 @@ public abstract class WorldSavedData {
 		this.dirty = true;
 	}
 
-	/** isDirty */
-	public boolean func_76188_b() {
-		return dirty;
-	}
-
 	/** getName */
 	public String func_195925_e() {
 		return name;

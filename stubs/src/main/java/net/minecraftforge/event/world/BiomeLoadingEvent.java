@@ -35,10 +35,6 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.Climate getClimate() {
-		return climate;
-	}
-
 	public Biome.Category getCategory() {
 		return category;
 	}
@@ -49,10 +45,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public float getScale() {
 		return scale;
-	}
-
-	public BiomeAmbience getEffects() {
-		return effects;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -12,19 +12,6 @@ public class AttributeModifierMap {
 		this.instances = Map.copyOf(instances);
 	}
 
-	/** getAttributeValue */
-	public double func_233804_a_(Attribute attribute) {
-		ModifiableAttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return instance.func_111126_e();
-	}
-
-	/** hasAttribute */
-	public boolean func_233809_c_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** Stand-in's own: gives a living entity its own copy of each default value. */
 	public void copyInto(Map<Attribute, ModifiableAttributeInstance> target) {
 		instances.forEach((attribute, instance) -> {

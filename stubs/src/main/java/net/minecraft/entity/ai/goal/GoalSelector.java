@@ -48,8 +48,4 @@ public class GoalSelector {
 				goal.func_75246_d();
 	}
 
-	/** getRunningGoals */
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
-	}
 }

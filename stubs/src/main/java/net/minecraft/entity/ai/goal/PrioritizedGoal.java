@@ -44,11 +44,6 @@ public class PrioritizedGoal extends Goal {
 		goal.func_75246_d();
 	}
 
-	/** getGoal, isRunning */
-	public Goal func_220772_j() {
-		return goal;
-	}
-
 	public boolean func_220773_g() {
 		return running;
 	}
