@@ -45,6 +45,10 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -196,9 +200,13 @@ public class MobsTest {
 	@Test
 	void frostSpawnsInFrozenBiomesLaysSnowAndFreezesWaterUnderIt() {
 		ServerWorld world = world();
-		MobEntity frost = add(world, FrostEntity.entity, 0, 0);
+		// Hatched from its spawn egg on the grass at (0, 63, 0), as a player would.
+		ServerPlayerEntity p = player(world, 3, 0);
+		p.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nightboxremake:frost_spawn_egg"))));
+		p.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
+		MobEntity frost = (MobEntity) world.entities.stream().filter(e -> e instanceof FrostEntity.CustomEntity).findFirst().get();
 		assertEquals(18, frost.func_110138_aP());
-		frost.func_213386_a(world, world.func_175649_E(frost.func_233580_cy_()), SpawnReason.NATURAL, null, null);
 		assertSame(Blocks.field_150431_aC, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		world.func_175656_a(new BlockPos(5, 63, 0), Blocks.field_150355_j.func_176223_P());
 		frost.func_70107_b(5.5, 64, 0.5);
