@@ -133,26 +133,23 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null
 					|| mobSpawnInfo == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(new Biome.Climate(precipitation, temperature, Biome.TemperatureModifier.NONE, downfall), category, depth, scale, effects,
+			return new Biome(new Biome.Climate(precipitation, temperature, downfall), category, depth, scale, effects,
 					generationSettings, mobSpawnInfo);
 		}
 	}
 
-	/** Precipitation, temperature (and how it is modified) and downfall. */
+	/** Precipitation, temperature and downfall. */
 	public static class Climate {
 		/** precipitation */
 		public final Biome.RainType field_242460_b;
 		/** temperature */
 		public final float field_242461_c;
-		/** temperatureModifier */
-		public final Biome.TemperatureModifier field_242462_d;
 		/** downfall */
 		public final float field_242463_e;
 
-		public Climate(Biome.RainType precipitation, float temperature, Biome.TemperatureModifier temperatureModifier, float downfall) {
+		public Climate(Biome.RainType precipitation, float temperature, float downfall) {
 			this.field_242460_b = precipitation;
 			this.field_242461_c = temperature;
-			this.field_242462_d = temperatureModifier;
 			this.field_242463_e = downfall;
 		}
 	}
@@ -163,9 +160,5 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
 
 	public static enum Category {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
-	}
-
-	public static enum TemperatureModifier {
-		NONE, FROZEN
 	}
 }

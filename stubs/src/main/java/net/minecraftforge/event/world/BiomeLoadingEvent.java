@@ -11,22 +11,18 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on the Forge bus for each biome as it loads, so mods may add features and spawns. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Climate climate;
 	private final Biome.Category category;
 	private final float depth;
 	private final float scale;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Climate climate, Biome.Category category, float depth, float scale, BiomeAmbience effects,
 			BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.name = name;
-		this.climate = climate;
 		this.category = category;
 		this.depth = depth;
 		this.scale = scale;
-		this.effects = effects;
 		this.gen = gen;
 		this.spawns = spawns;
 	}

@@ -5,12 +5,10 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
-/** How a template is placed: turned, mirrored, bounded to a chunk, with or without its entities. */
+/** How a template is placed: turned and mirrored. The stand-in bounds no placement to a chunk and places no entities. */
 public class PlacementSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;
-	ChunkPos chunk;
-	boolean ignoreEntities;
 
 	/** setRotation */
 	public PlacementSettings func_186220_a(Rotation rotation) {
@@ -26,13 +24,11 @@ public class PlacementSettings {
 
 	/** setChunk */
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	/** setIgnoreEntities */
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
