@@ -27,6 +27,11 @@ public class RegistryKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
+	/** getLocation */
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation registryName, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + "/" + location, k -> new RegistryKey<>(registryName, location));
