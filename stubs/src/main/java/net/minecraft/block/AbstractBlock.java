@@ -74,14 +74,11 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		boolean requiresTool;
 		boolean solid = true;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		ToolType harvestTool;
 		int harvestLevel = -1;
 
@@ -96,7 +93,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 		/** sound */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -133,13 +129,11 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 		/** speedFactor */
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		/** jumpFactor */
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

@@ -9,11 +9,9 @@ import net.minecraft.util.Direction;
 
 public abstract class AbstractButtonBlock extends HorizontalFaceBlock {
 	public static final BooleanProperty field_176584_b = BlockStateProperties.field_208194_u;
-	private final boolean wooden;
 
 	protected AbstractButtonBlock(boolean wooden, AbstractBlock.Properties properties) {
 		super(properties);
-		this.wooden = wooden;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(field_176584_b, false)
 				.func_206870_a(field_196366_M, AttachFace.WALL));
 	}

@@ -5,12 +5,10 @@ import net.minecraft.potion.Effect;
 
 /** A one-block flower that carries the effect of suspicious stew made from it. */
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration;
 	}
 

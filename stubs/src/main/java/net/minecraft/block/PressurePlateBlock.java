@@ -7,11 +7,9 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends AbstractPressurePlateBlock {
 	public static final BooleanProperty field_176580_a = BlockStateProperties.field_208194_u;
-	private final Sensitivity sensitivity;
 
 	protected PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176580_a, false));
 	}
 

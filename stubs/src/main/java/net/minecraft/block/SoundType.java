@@ -16,11 +16,6 @@ public class SoundType {
 	public static final SoundType field_235587_I_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_235592_N_ = new SoundType(1.0F, 1.0F);
 
-	private final float volume;
-	private final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -2,10 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	/** Whether a held key repeats its key events. */
-	public boolean repeatEvents;
-
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

@@ -1,23 +1,15 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.enchantment.Enchantment (with Forge's additions): only what the mod calls.
 package net.minecraft.enchantment;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 
 public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	/** type */
 	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.slots = slots;
 	}
 
 	/** getMinLevel */

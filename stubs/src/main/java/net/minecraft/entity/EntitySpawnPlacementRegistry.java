@@ -27,13 +27,9 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	private static class Entry {
-		final PlacementType placement;
-		final Heightmap.Type heightmap;
 		final IPlacementPredicate<?> predicate;
 
 		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-			this.placement = placement;
-			this.heightmap = heightmap;
 			this.predicate = predicate;
 		}
 	}

@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean alwaysEdible;
 
 	private Food(int healing, float saturation, boolean meat, boolean alwaysEdible) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.alwaysEdible = alwaysEdible;
 	}
 

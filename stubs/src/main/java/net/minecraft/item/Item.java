@@ -29,19 +29,13 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	protected static final Random field_77697_d = new Random();
 	/** BLOCK_TO_ITEM: filled by each BlockItem; Block.func_199767_j reads it. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean burnproof;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.burnproof = properties.burnproof;
 		this.food = properties.food;
 	}
 

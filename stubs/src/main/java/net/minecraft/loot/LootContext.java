@@ -6,10 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 /** What loot is rolled in; the stand-in has no loot tables, so only the builder's world is kept. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

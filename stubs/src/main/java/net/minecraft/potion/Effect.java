@@ -2,11 +2,6 @@
 package net.minecraft.potion;
 
 public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 }

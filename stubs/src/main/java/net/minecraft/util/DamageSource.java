@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.world.Explosion;
 
@@ -12,12 +11,10 @@ public class DamageSource {
 	/** DROWN, GENERIC */
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String damageType;
 	private Entity immediateSource;
 	private Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 
 	private static DamageSource of(String damageType, Entity immediateSource, Entity trueSource) {

@@ -21,13 +21,11 @@ public final class Material {
 	public static final Material field_151576_e = new Material(false, true, true, false);
 	public static final Material field_151573_f = new Material(false, true, true, false);
 
-	private final boolean liquid;
 	private final boolean solid;
 	private final boolean opaque;
 	private final boolean replaceable;
 
 	private Material(boolean liquid, boolean solid, boolean opaque, boolean replaceable) {
-		this.liquid = liquid;
 		this.solid = solid;
 		this.opaque = opaque;
 		this.replaceable = replaceable;

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 /** Renders items; nothing is drawn here. */
 public class ItemRenderer {
-	private final TextureManager textureManager;
-
 	public ItemRenderer(TextureManager textureManager) {
-		this.textureManager = textureManager;
 	}
 }

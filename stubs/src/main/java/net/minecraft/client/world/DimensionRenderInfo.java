@@ -10,18 +10,8 @@ import net.minecraft.util.math.vector.Vector3d;
 /** A dimension's sky and fog effects; the private map holds them by dimension name. */
 public abstract class DimensionRenderInfo {
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectArrayMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final DimensionRenderInfo.FogType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, DimensionRenderInfo.FogType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The fog colour for a sky brightness. */

@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 /** Experience dropped by a dying mob. */
 public class ExperienceOrbEntity extends Entity {
-	/** xpValue */
-	public int field_70530_e;
-
 	public ExperienceOrbEntity(EntityType<? extends ExperienceOrbEntity> type, World world) {
 		super(type, world);
 	}
@@ -17,6 +14,5 @@ public class ExperienceOrbEntity extends Entity {
 	public ExperienceOrbEntity(World world, double x, double y, double z, int value) {
 		this(EntityType.field_200807_u, world);
 		func_70107_b(x, y, z);
-		field_70530_e = value;
 	}
 }

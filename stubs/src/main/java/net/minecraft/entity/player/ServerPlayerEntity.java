@@ -12,13 +12,9 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	/** server */
-	public final MinecraftServer field_71133_b;
-
 	/** The game's constructor less the profile and interaction manager: a player at the origin of the world. */
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world, new BlockPos(0, 0, 0), 0.0F);
-		this.field_71133_b = server;
 	}
 
 	/** Moves like any entity, then Forge posts PlayerChangedDimensionEvent. */

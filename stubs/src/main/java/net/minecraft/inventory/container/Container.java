@@ -12,13 +12,10 @@ import net.minecraft.world.World;
 public abstract class Container {
 	/** inventorySlots */
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	/** windowId */
-	public final int field_75152_c;
 	private final ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
 	/** getType */

@@ -8,13 +8,11 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean isInside) {
 		super(hitVec);
 		this.face = face;
 		this.pos = pos;
-		this.inside = isInside;
 	}
 
 	/** getPos */

@@ -144,13 +144,10 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
 		public final Biome.RainType field_242460_b;
 		/** temperature */
 		public final float field_242461_c;
-		/** downfall */
-		public final float field_242463_e;
 
 		public Climate(Biome.RainType precipitation, float temperature, float downfall) {
 			this.field_242460_b = precipitation;
 			this.field_242461_c = temperature;
-			this.field_242463_e = downfall;
 		}
 	}
 

@@ -7,28 +7,12 @@ import net.minecraft.util.SoundEvent;
 
 /** How a biome looks and sounds: its colours, particles and sounds. */
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
 	private final int skyColor;
-	private final Optional<Integer> foliageColor;
-	private final Optional<Integer> grassColor;
-	private final Optional<ParticleEffectAmbience> particle;
 	private final Optional<SoundEvent> ambientSound;
-	private final Optional<MoodSoundAmbience> moodSound;
-	private final Optional<SoundAdditionsAmbience> additionsSound;
 
 	private BiomeAmbience(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
-		this.particle = builder.particle;
 		this.ambientSound = builder.ambientSound;
-		this.moodSound = builder.moodSound;
-		this.additionsSound = builder.additionsSound;
 	}
 
 	/** getSkyColor */

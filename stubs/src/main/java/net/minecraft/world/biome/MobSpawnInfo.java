@@ -64,16 +64,10 @@ public class MobSpawnInfo {
 		public final int field_76292_a;
 		/** type */
 		public final EntityType<?> field_242588_c;
-		/** minCount */
-		public final int field_242589_d;
-		/** maxCount */
-		public final int field_242590_e;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_76292_a = weight;
 			this.field_242588_c = type;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
 		}
 	}
 }

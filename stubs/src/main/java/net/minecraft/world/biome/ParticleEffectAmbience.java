@@ -5,11 +5,6 @@ import net.minecraft.particles.IParticleData;
 
 /** A particle a biome shows, with the chance of showing it. */
 public class ParticleEffectAmbience {
-	private final IParticleData particle;
-	private final float probability;
-
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
-		this.particle = particle;
-		this.probability = probability;
 	}
 }

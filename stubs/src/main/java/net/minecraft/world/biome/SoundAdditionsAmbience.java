@@ -5,11 +5,6 @@ import net.minecraft.util.SoundEvent;
 
 /** A sound a biome plays now and then, with its chance each tick. */
 public class SoundAdditionsAmbience {
-	private final SoundEvent sound;
-	private final double chance;
-
 	public SoundAdditionsAmbience(SoundEvent sound, double chance) {
-		this.sound = sound;
-		this.chance = chance;
 	}
 }

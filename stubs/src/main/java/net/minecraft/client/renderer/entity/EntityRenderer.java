@@ -6,11 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity; here a renderer is built but never draws. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** The texture the entity is drawn with. */

@@ -6,18 +6,13 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 /** Holds a renderer per entity type (built by RenderingRegistry.loadEntityRenderers). */
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
-	public final TextureManager field_78724_e;
-	private final ItemRenderer itemRenderer;
 
 	public EntityRendererManager(TextureManager textureManager, ItemRenderer itemRenderer) {
-		this.field_78724_e = textureManager;
-		this.itemRenderer = itemRenderer;
 	}
 
 }

@@ -9,11 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as its item, flat. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
 		super(renderManagerIn);
-		this.itemRenderer = itemRendererIn;
 	}
 
 	@Override

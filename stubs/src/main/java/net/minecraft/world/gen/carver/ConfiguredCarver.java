@@ -3,11 +3,6 @@ package net.minecraft.world.gen.carver;
 
 /** A carver with its settings. */
 public class ConfiguredCarver<WC extends ICarverConfig> {
-	private final WorldCarver<WC> carver;
-	private final WC config;
-
 	public ConfiguredCarver(WorldCarver<WC> carver, WC config) {
-		this.carver = carver;
-		this.config = config;
 	}
 }

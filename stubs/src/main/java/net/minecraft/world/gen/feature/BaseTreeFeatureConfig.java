@@ -11,22 +11,7 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 /** A tree: trunk and leaves states, how both are shaped, its least size and its decorators. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	private final BlockStateProvider trunkProvider;
-	private final BlockStateProvider leavesProvider;
-	private final FoliagePlacer foliagePlacer;
-	private final AbstractTrunkPlacer trunkPlacer;
-	private final AbstractFeatureSizeType minimumSize;
-	private final List<TreeDecorator> decorators;
-	private final boolean ignoreVines;
-
 	private BaseTreeFeatureConfig(Builder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.leavesProvider = builder.leavesProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.minimumSize = builder.minimumSize;
-		this.decorators = builder.decorators;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class Builder {

@@ -3,12 +3,7 @@ package net.minecraft.world.gen.feature;
 
 /** A number from the base up to the base plus the spread. */
 public class FeatureSpread {
-	private final int base;
-	private final int spread;
-
 	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
 	}
 
 	/** A fixed number. */

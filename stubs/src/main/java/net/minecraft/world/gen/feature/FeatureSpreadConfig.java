@@ -5,9 +5,6 @@ import net.minecraft.world.gen.placement.IPlacementConfig;
 
 /** A spread number as settings (the count placement's). */
 public class FeatureSpreadConfig implements IFeatureConfig, IPlacementConfig {
-	private final FeatureSpread spread;
-
 	public FeatureSpreadConfig(FeatureSpread spread) {
-		this.spread = spread;
 	}
 }

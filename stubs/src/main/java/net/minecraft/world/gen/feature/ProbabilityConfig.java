@@ -5,9 +5,6 @@ import net.minecraft.world.gen.carver.ICarverConfig;
 
 /** A chance as settings (the carvers'). */
 public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
-	private final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
 	}
 }

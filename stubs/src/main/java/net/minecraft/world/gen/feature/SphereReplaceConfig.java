@@ -7,15 +7,6 @@ import net.minecraft.block.BlockState;
 
 /** A disk: its state, radius, half height and the states it may replace. */
 public class SphereReplaceConfig implements IFeatureConfig {
-	private final BlockState state;
-	private final FeatureSpread radius;
-	private final int halfHeight;
-	private final List<BlockState> targets;
-
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
-		this.state = state;
-		this.radius = radius;
-		this.halfHeight = halfHeight;
-		this.targets = targets;
 	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world.gen.feature;
 
 /** Room of the lower size below the limit height and of the upper size above it. */
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 /** A round blob of leaves of the given height. */
 public class BlobFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 		super(radius, offset);
-		this.height = height;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 /** How a tree's leaves are shaped: their radius and offset. */
 public abstract class FoliagePlacer {
-	private final FeatureSpread radius;
-	private final FeatureSpread offset;
-
 	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
 }

@@ -3,11 +3,6 @@ package net.minecraft.world.gen.placement;
 
 /** A placement with its settings. */
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	private final Placement<DC> placement;
-	private final DC config;
-
 	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = placement;
-		this.config = config;
 	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world.gen.placement;
 
 /** One count where the biome noise is below the level, another where it is above. */
 public class NoiseDependant implements IPlacementConfig {
-	private final double noiseLevel;
-	private final int belowNoise;
-	private final int aboveNoise;
-
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world.gen.placement;
 
 /** A height range: from the bottom offset up to the maximum less the top offset. */
 public class TopSolidRangeConfig implements IPlacementConfig {
-	private final int bottomOffset;
-	private final int topOffset;
-	private final int maximum;
-
 	public TopSolidRangeConfig(int bottomOffset, int topOffset, int maximum) {
-		this.bottomOffset = bottomOffset;
-		this.topOffset = topOffset;
-		this.maximum = maximum;
 	}
 }

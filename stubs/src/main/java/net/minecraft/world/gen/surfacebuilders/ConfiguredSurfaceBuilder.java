@@ -3,11 +3,9 @@ package net.minecraft.world.gen.surfacebuilders;
 
 /** A surface builder with the blocks it lays. */
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	private final SurfaceBuilder<SC> builder;
 	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
 		this.config = config;
 	}
 

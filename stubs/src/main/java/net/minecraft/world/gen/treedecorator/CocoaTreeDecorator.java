@@ -3,9 +3,6 @@ package net.minecraft.world.gen.treedecorator;
 
 /** Cocoa on the trunk, for a tree picked with the given chance (the mod's subclasses decorate). */
 public abstract class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world.gen.trunkplacer;
 
 /** How a tree's trunk is shaped: a base height plus two random heights. */
 public abstract class AbstractTrunkPlacer {
-	private final int baseHeight;
-	private final int heightRandA;
-	private final int heightRandB;
-
 	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
 	}
 }

@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws worn armour with an inner (legs) and outer model. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A innerModel;
-	private final A outerModel;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }
