@@ -81,10 +81,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

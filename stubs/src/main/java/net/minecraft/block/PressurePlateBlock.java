@@ -19,6 +19,6 @@ public class PressurePlateBlock extends AbstractPressurePlateBlock {
 	}
 
 	public static enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

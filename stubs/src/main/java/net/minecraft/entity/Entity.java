@@ -146,9 +146,9 @@ public abstract class Entity {
 	protected void func_145775_I() {
 		AxisAlignedBB box = func_174813_aQ();
 		World world = field_70170_p;
-		for (int bx = MathHelper.func_76128_c(box.field_72340_a + 0.001); bx <= MathHelper.func_76128_c(box.field_72336_d - 0.001); bx++)
-			for (int by = MathHelper.func_76128_c(box.field_72338_b + 0.001); by <= MathHelper.func_76128_c(box.field_72337_e - 0.001); by++)
-				for (int bz = MathHelper.func_76128_c(box.field_72339_c + 0.001); bz <= MathHelper.func_76128_c(box.field_72334_f - 0.001); bz++) {
+		for (int bx = MathHelper.func_76128_c(box.field_72340_a); bx < box.field_72336_d; bx++)
+			for (int by = MathHelper.func_76128_c(box.field_72338_b); by < box.field_72337_e; by++)
+				for (int bz = MathHelper.func_76128_c(box.field_72339_c); bz < box.field_72334_f; bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					if (field_70170_p == world)
 						world.func_180495_p(pos).func_196950_a(world, pos, this);
@@ -221,7 +221,7 @@ public abstract class Entity {
 
 	/** setPortalCooldown */
 	public void func_242279_ag() {
-		portalCooldown = 300;
+		portalCooldown = 20;
 	}
 
 	/**

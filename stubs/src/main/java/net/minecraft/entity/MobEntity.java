@@ -22,8 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
-	private int livingSoundTime;
 
 	/** The goals are registered on the server side, as in the game. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -57,12 +55,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */
@@ -99,10 +91,8 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		if (func_70089_S() && field_70146_Z.nextInt(1000) < livingSoundTime++) {
-			livingSoundTime = -80;
+		if (func_70089_S() && field_70146_Z.nextInt(100) == 0)
 			func_184185_a(func_184639_G(), 1.0F, 1.0F);
-		}
 	}
 
 	/** The target selector, then the goal selector, unless the AI is off. */

@@ -144,10 +144,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean burnproof;
 
 		/** maxStackSize */
 		public Item.Properties func_200917_a(int size) {
@@ -171,13 +168,11 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 		/** group */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		/** rarity */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -189,7 +184,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 
 		/** isImmuneToFire */
 		public Item.Properties func_234689_a_() {
-			burnproof = true;
 			return this;
 		}
 	}

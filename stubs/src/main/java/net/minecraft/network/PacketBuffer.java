@@ -14,12 +14,12 @@ public class PacketBuffer {
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
-		source.writeLong(pos.func_218275_a());
+		source.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 		return this;
 	}
 
 	public BlockPos func_179259_c() {
-		return BlockPos.func_218283_e(source.readLong());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public PacketBuffer writeInt(int value) {

@@ -2,6 +2,4 @@
 package net.minecraft.potion;
 
 public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Effect> {
-	protected Effect(EffectType type, int liquidColor) {
-	}
 }

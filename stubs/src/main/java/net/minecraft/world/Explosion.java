@@ -9,11 +9,10 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 
 /**
- * A blast of a given size. Blocks in its radius break when the blast, weakened with distance, beats their
- * resistance; entities within twice the radius take damage that falls off with distance.
+ * A blast of a given size. Blocks in its radius break unless their resistance is over twice the size;
+ * entities within twice the radius take that reach less their distance as damage.
  */
 public class Explosion {
 	private final World world;
@@ -45,7 +44,7 @@ public class Explosion {
 					BlockPos pos = centre.func_177982_a(dx, dy, dz);
 					double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 					BlockState state = world.func_180495_p(pos);
-					if (distance <= size && !state.func_196958_f() && size - distance * 0.75 > (state.func_177230_c().func_149638_a() + 0.3F) * 0.3F)
+					if (distance <= size && !state.func_196958_f() && state.func_177230_c().func_149638_a() < size * 2)
 						affectedBlockPositions.add(pos);
 				}
 		double reach = size * 2.0;
@@ -55,8 +54,7 @@ public class Explosion {
 			double distance = Math.sqrt(Math.pow(entity.func_226277_ct_() - x, 2) + Math.pow(entity.func_226278_cu_() - y, 2) + Math.pow(entity.func_226281_cx_() - z, 2));
 			if (distance > reach)
 				continue;
-			double impact = 1.0 - distance / reach;
-			entity.func_70097_a(DamageSource.func_94539_a(this), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+			entity.func_70097_a(DamageSource.func_94539_a(this), (float) (reach - distance));
 		}
 	}
 
@@ -68,11 +66,7 @@ public class Explosion {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public Vector3d getPosition() {
-		return new Vector3d(x, y, z);
-	}
-
 	public static enum Mode {
-		NONE, BREAK, DESTROY;
+		NONE, BREAK;
 	}
 }

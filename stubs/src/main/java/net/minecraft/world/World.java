@@ -46,11 +46,11 @@ public abstract class World implements IWorld {
 	}
 
 	/** A sound played in the world. */
-	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, double x, double y) {
 	}
 
 	/** Particles spawned in the world. */
-	public record SpawnedParticle(IParticleData particle, double x, double y, double z, int count) {
+	public record SpawnedParticle(IParticleData particle, double x, double y, int count) {
 	}
 
 	/** getDimensionKey */
@@ -113,7 +113,7 @@ public abstract class World implements IWorld {
 
 	/** playSound at a point; the player given is the one who should not hear it. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound, x, y));
 	}
 
 	/** playSound at the centre of a block */
@@ -123,7 +123,7 @@ public abstract class World implements IWorld {
 
 	/** playSound locally (client side) */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound, x, y));
 	}
 
 	/** createExplosion */

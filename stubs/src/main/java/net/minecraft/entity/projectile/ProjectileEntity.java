@@ -24,9 +24,9 @@ public abstract class ProjectileEntity extends Entity {
 
 	/** shoot: along the direction at the velocity, spread by the inaccuracy; faces where it flies. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		Vector3d motion = new Vector3d((x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity,
-				(y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity, (z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity);
+		double length = Math.sqrt(x * x + y * y + z * z), spread = inaccuracy / 100.0;
+		Vector3d motion = new Vector3d((x / length + (field_70146_Z.nextDouble() - 0.5) * spread) * velocity,
+				(y / length + (field_70146_Z.nextDouble() - 0.5) * spread) * velocity, (z / length + (field_70146_Z.nextDouble() - 0.5) * spread) * velocity);
 		func_213317_d(motion);
 		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
 		field_70177_z = (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c));

@@ -4,9 +4,7 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum AttachFace implements IStringSerializable {
-	FLOOR("floor"),
-	WALL("wall"),
-	CEILING("ceiling");
+	WALL("wall");
 
 	private final String name;
 

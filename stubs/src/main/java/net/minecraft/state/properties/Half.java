@@ -4,7 +4,6 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum Half implements IStringSerializable {
-	TOP("top"),
 	BOTTOM("bottom");
 
 	private final String name;

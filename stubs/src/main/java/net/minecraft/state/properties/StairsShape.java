@@ -4,11 +4,7 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum StairsShape implements IStringSerializable {
-	STRAIGHT("straight"),
-	INNER_LEFT("inner_left"),
-	INNER_RIGHT("inner_right"),
-	OUTER_LEFT("outer_left"),
-	OUTER_RIGHT("outer_right");
+	STRAIGHT("straight");
 
 	private final String name;
 

@@ -17,16 +17,6 @@ public class BlockPos extends Vector3i {
 		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
 	}
 
-	/** toLong: 26 bits x, 26 bits z, 12 bits y, as the game packs them. */
-	public long func_218275_a() {
-		return ((long) func_177958_n() & 0x3FFFFFFL) << 38 | ((long) func_177952_p() & 0x3FFFFFFL) << 12 | ((long) func_177956_o() & 0xFFFL);
-	}
-
-	/** fromLong */
-	public static BlockPos func_218283_e(long packed) {
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
 	/** add */
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);

@@ -152,10 +152,10 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
 	}
 
 	public static enum RainType {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public static enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE
 	}
 }

@@ -30,12 +30,7 @@ public class BiomeAmbience {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Optional<Integer> foliageColor = Optional.empty();
-		private Optional<Integer> grassColor = Optional.empty();
-		private Optional<ParticleEffectAmbience> particle = Optional.empty();
 		private Optional<SoundEvent> ambientSound = Optional.empty();
-		private Optional<MoodSoundAmbience> moodSound = Optional.empty();
-		private Optional<SoundAdditionsAmbience> additionsSound = Optional.empty();
 
 		/** setFogColor */
 		public BiomeAmbience.Builder func_235239_a_(int color) {
@@ -63,19 +58,16 @@ public class BiomeAmbience {
 
 		/** withFoliageColor */
 		public BiomeAmbience.Builder func_242540_e(int color) {
-			foliageColor = Optional.of(color);
 			return this;
 		}
 
 		/** withGrassColor */
 		public BiomeAmbience.Builder func_242541_f(int color) {
-			grassColor = Optional.of(color);
 			return this;
 		}
 
 		/** setParticle */
 		public BiomeAmbience.Builder func_235244_a_(ParticleEffectAmbience particle) {
-			this.particle = Optional.of(particle);
 			return this;
 		}
 
@@ -87,13 +79,11 @@ public class BiomeAmbience {
 
 		/** setMoodSound */
 		public BiomeAmbience.Builder func_235243_a_(MoodSoundAmbience sound) {
-			moodSound = Optional.of(sound);
 			return this;
 		}
 
 		/** setAdditionsSound */
 		public BiomeAmbience.Builder func_235242_a_(SoundAdditionsAmbience sound) {
-			additionsSound = Optional.of(sound);
 			return this;
 		}
 

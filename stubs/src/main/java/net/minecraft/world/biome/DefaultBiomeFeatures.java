@@ -15,15 +15,14 @@ import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.feature.ProbabilityConfig;
 
 /**
- * Adds the vanilla carvers and features of a kind to a biome. The vanilla configured features are
+ * Adds the vanilla carvers (with no settings: the stand-in carves nothing) and features of a kind to a biome. The vanilla configured features are
  * registered under their vanilla names; the stand-in has not their blocks, so they place nothing.
  */
 public class DefaultBiomeFeatures {
-	private static final ConfiguredCarver<?> CAVE = new ConfiguredCarver<>(WorldCarver.field_222709_a, new ProbabilityConfig(0.14285715F));
-	private static final ConfiguredCarver<?> CANYON = new ConfiguredCarver<>(WorldCarver.field_222711_c, new ProbabilityConfig(0.02F));
+	private static final ConfiguredCarver<?> CAVE = new ConfiguredCarver<>(WorldCarver.field_222709_a, null);
+	private static final ConfiguredCarver<?> CANYON = new ConfiguredCarver<>(WorldCarver.field_222711_c, null);
 	private static final Feature<IFeatureConfig> VANILLA = new Feature<IFeatureConfig>(null) {
 		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 			return false;

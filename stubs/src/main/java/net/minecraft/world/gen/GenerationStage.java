@@ -4,12 +4,11 @@ package net.minecraft.world.gen;
 public class GenerationStage {
 	/** The steps in which a chunk's features are placed, in order. */
 	public static enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
-		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
 	}
 
 	/** The steps in which caves are carved. */
 	public static enum Carving {
-		AIR, LIQUID
+		AIR
 	}
 }

@@ -70,7 +70,7 @@ public class ServerWorld extends World implements ISeedReader {
 	/** spawnParticle: records them and returns how many players are here to see them. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) {
-		particles.add(new SpawnedParticle(type, x, y, z, count));
+		particles.add(new SpawnedParticle(type, x, y, count));
 		return (int) entities.stream().filter(e -> e instanceof PlayerEntity && !e.field_70128_L).count();
 	}
 

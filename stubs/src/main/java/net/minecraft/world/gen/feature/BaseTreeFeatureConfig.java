@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BaseTreeFeatureConfig: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
@@ -15,32 +14,17 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
-		private List<TreeDecorator> decorators = Collections.emptyList();
-		private boolean ignoreVines;
-
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		/** setDecorators */
 		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		/** setIgnoreVines */
 		public BaseTreeFeatureConfig.Builder func_236700_a_() {
-			ignoreVines = true;
 			return this;
 		}
 

@@ -3,8 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.carver.ICarverConfig;
 
-/** A chance as settings (the carvers'). */
+/** The settings of the cave and canyon carvers; the stand-in carves nothing, so they hold none. */
 public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
-	public ProbabilityConfig(float probability) {
-	}
 }

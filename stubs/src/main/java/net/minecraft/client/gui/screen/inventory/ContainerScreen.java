@@ -56,9 +56,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		if (this.field_230706_i_.field_71439_g != null)
 			this.field_147002_h.func_75134_a(this.field_230706_i_.field_71439_g);
 	}
-
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
 }

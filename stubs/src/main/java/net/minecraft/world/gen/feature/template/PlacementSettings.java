@@ -5,20 +5,15 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
-/** How a template is placed: turned and mirrored. The stand-in bounds no placement to a chunk and places no entities. */
+/** How a template is placed. The stand-in neither turns nor mirrors it, bounds it to no chunk and places no entities. */
 public class PlacementSettings {
-	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
-
 	/** setRotation */
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	/** setMirror */
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 

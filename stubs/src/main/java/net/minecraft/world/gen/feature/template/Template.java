@@ -11,7 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.state.Property;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
@@ -55,23 +54,9 @@ public class Template {
 		return property.func_185929_b(value).map(v -> state.func_206870_a(property, v)).orElse(state);
 	}
 
-	/** placeInWorld: each block at the position plus its offset, turned and mirrored as the settings say. */
+	/** placeInWorld: each block at the position plus its offset; the stand-in neither turns nor mirrors it. */
 	public void func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
-		for (PlacedBlock block : blocks) {
-			int x = block.pos().func_177958_n();
-			int z = block.pos().func_177952_p();
-			if (settings.mirror == Mirror.LEFT_RIGHT)
-				z = -z;
-			else if (settings.mirror == Mirror.FRONT_BACK)
-				x = -x;
-			int tx = x;
-			switch (settings.rotation) {
-			case CLOCKWISE_90 -> { x = -z; z = tx; }
-			case CLOCKWISE_180 -> { x = -x; z = -z; }
-			case COUNTERCLOCKWISE_90 -> { x = z; z = -tx; }
-			default -> { }
-			}
-			world.func_180501_a(pos.func_177982_a(x, block.pos().func_177956_o(), z), block.state().func_185907_a(settings.rotation), 2);
-		}
+		for (PlacedBlock block : blocks)
+			world.func_180501_a(pos.func_177982_a(block.pos().func_177958_n(), block.pos().func_177956_o(), block.pos().func_177952_p()), block.state(), 2);
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16.5's EffectType: only what the mod calls.
-package net.minecraft.potion;
-
-public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
