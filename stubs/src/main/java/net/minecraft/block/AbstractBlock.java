@@ -80,7 +80,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		boolean requiresTool;
 		boolean solid = true;
 		ToolType harvestTool;
-		int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -143,7 +142,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 	}

@@ -63,6 +63,6 @@ public abstract class Enchantment extends net.minecraftforge.registries.ForgeReg
 	}
 
 	public static enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, RARE, VERY_RARE
 	}
 }

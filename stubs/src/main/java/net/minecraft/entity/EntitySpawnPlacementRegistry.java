@@ -9,13 +9,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Keeps each type's spawn rule: where it is placed and what must hold for it to spawn. */
+/** Keeps each type's spawn rule: what must hold for it to spawn. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	/** register: once per type. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placement, heightmap, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for entity type " + type.getRegistryName());
 	}
 
@@ -29,7 +29,7 @@ public class EntitySpawnPlacementRegistry {
 	private static class Entry {
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+		Entry(IPlacementPredicate<?> predicate) {
 			this.predicate = predicate;
 		}
 	}

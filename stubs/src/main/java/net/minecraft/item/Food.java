@@ -6,7 +6,7 @@ public class Food {
 	private final float saturation;
 	private final boolean alwaysEdible;
 
-	private Food(int healing, float saturation, boolean meat, boolean alwaysEdible) {
+	private Food(int healing, float saturation, boolean alwaysEdible) {
 		this.healing = healing;
 		this.saturation = saturation;
 		this.alwaysEdible = alwaysEdible;
@@ -30,7 +30,6 @@ public class Food {
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 
 		/** hunger */
@@ -47,7 +46,6 @@ public class Food {
 
 		/** meat */
 		public Food.Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
@@ -59,7 +57,7 @@ public class Food {
 
 		/** build */
 		public Food func_221453_d() {
-			return new Food(healing, saturation, meat, alwaysEdible);
+			return new Food(healing, saturation, alwaysEdible);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
-/** What loot is rolled in; the stand-in has no loot tables, so only the builder's world is kept. */
+/** What loot is rolled in; the stand-in has no loot tables, so the builder keeps nothing. */
 public class LootContext {
 	public static class Builder {
 		public Builder(ServerWorld world) {

@@ -19,7 +19,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 }

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.client.world.ClientWorld, of Minecraft 1.16.5 or Forge: only what the mod calls.
 package net.minecraft.client.world;
 
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ITickList;
@@ -18,10 +16,5 @@ public class ClientWorld extends World {
 	public ITickList<Block> func_205220_G_() {
 		return (pos, block, delay) -> {
 		};
-	}
-
-	/** tick: ticks the entities. */
-	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		tickEntities();
 	}
 }

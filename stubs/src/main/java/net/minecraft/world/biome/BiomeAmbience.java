@@ -5,7 +5,7 @@ import java.util.Optional;
 
 import net.minecraft.util.SoundEvent;
 
-/** How a biome looks and sounds: its colours, particles and sounds. */
+/** How a biome looks and sounds; of it the stand-in keeps the sky colour and the ambient sound. */
 public class BiomeAmbience {
 	private final int skyColor;
 	private final Optional<SoundEvent> ambientSound;

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The packet that tells a client to make an entity; here it only carries the server's entity. */
+	/** The packet that tells a client to make an entity; here it carries nothing. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public SpawnEntity(Entity entity) {
 		}

@@ -10,7 +10,7 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 /** A tree: trunk and leaves states, how both are shaped, its least size and its decorators. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	private BaseTreeFeatureConfig(Builder builder) {
+	private BaseTreeFeatureConfig() {
 	}
 
 	public static class Builder {
@@ -30,7 +30,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 
 		/** build */
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return new BaseTreeFeatureConfig();
 		}
 	}
 }

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.FeatureSpread: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
-/** A number from the base up to the base plus the spread. */
+/** A number from the base up to the base plus the spread; the stand-in places no features, so it keeps neither. */
 public class FeatureSpread {
-	private FeatureSpread(int base, int spread) {
-	}
-
 	/** A fixed number. */
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
+		return new FeatureSpread();
 	}
 }
