@@ -11,7 +11,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * A blast of a given size. Blocks in its radius break unless their resistance is over twice the size;
+ * A blast of a given size. Blocks in its radius break when their resistance is under twice the size;
  * entities within twice the radius take that reach less their distance as damage.
  */
 public class Explosion {
