@@ -11,27 +11,19 @@ import net.minecraft.world.gen.Heightmap;
 
 /** Keeps each type's spawn rule: what must hold for it to spawn. */
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	/** register: once per type. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(predicate)) != null)
+		if (REGISTRY.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for entity type " + type.getRegistryName());
 	}
 
 	/** canSpawnEntity: the type's rule, or true when it has none. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	private static class Entry {
-		final IPlacementPredicate<?> predicate;
-
-		Entry(IPlacementPredicate<?> predicate) {
-			this.predicate = predicate;
-		}
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
 	@FunctionalInterface
