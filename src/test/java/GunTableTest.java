@@ -85,6 +85,8 @@ public class GunTableTest {
 		assertEquals(100, gun.func_77952_i());
 		assertEquals(1, press(screen, table, 0, 4));
 		assertEquals(0, gun.func_77952_i());
+		// Reloading a gun that is not damaged changes nothing, so it spends no dust.
+		assertEquals(4, press(screen, table, 0, 4));
 		press(screen, table, 1, 3);
 		press(screen, table, 2, 3);
 		press(screen, table, 3, 3);
@@ -92,6 +94,8 @@ public class GunTableTest {
 		assertEquals(1, level(Enchantments.field_185309_u, gun));
 		assertEquals(1, level(GrenadeLauncherEnchantment.enchantment, gun));
 		assertEquals(0, table.func_75139_a(2).func_75211_c().func_190916_E());
+		// Shift-click: the game moves again for as long as this hands back a stack, so it must hand back none.
+		assertTrue(table.func_82846_b(p, 0).func_190926_b());
 		// Escape closes the screen.
 		screen.func_231046_a_(256, 0, 0);
 		assertNull(mc.field_71462_r);

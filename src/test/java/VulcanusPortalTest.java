@@ -85,5 +85,12 @@ public class VulcanusPortalTest {
 		ServerWorld vulcanus = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:vulcanus")));
 		assertSame(vulcanus, p.field_70170_p);
 		assertTrue(vulcanus.entities.contains(p) && !world.entities.contains(p));
+		// Arriving inside a portal there, it stays for as long as it stands in it.
+		vulcanus.func_175656_a(new BlockPos(0, 64, 0), VulcanusRockBricksBlock.block.func_176223_P());
+		for (int j = 65; j < 68; j++)
+			vulcanus.func_175656_a(new BlockPos(0, j, 0), VulcanusDimension.portal.func_176223_P());
+		for (int i = 0; i < 40; i++)
+			vulcanus.func_72835_b(() -> true);
+		assertSame(vulcanus, p.field_70170_p);
 	}
 }

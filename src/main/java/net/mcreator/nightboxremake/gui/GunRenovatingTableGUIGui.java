@@ -100,6 +100,15 @@ public class GunRenovatingTableGUIGui extends NightboxremakeModElements.ModEleme
 			return true;
 		}
 
+		/**
+		 * Shift-click moves nothing: the game repeats the move for as long as this hands back a
+		 * stack.
+		 */
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
+
 		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
@@ -165,6 +174,8 @@ public class GunRenovatingTableGUIGui extends NightboxremakeModElements.ModEleme
 				|| blueDust.func_190916_E() < 1)
 			return;
 		if (buttonID == 0) {
+			if (gun.func_77952_i() == 0)
+				return;
 			gun.func_196085_b(0);
 		} else {
 			Enchantment enchantment;

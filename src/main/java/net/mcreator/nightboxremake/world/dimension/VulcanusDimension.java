@@ -103,13 +103,17 @@ public class VulcanusDimension extends NightboxremakeModElements.ModElement {
 
 		/**
 		 * On the server, moves the entity to the same x, y, z in the Vulcanus world, or from there
-		 * back to the overworld. The vanilla portal cooldown stops an entity that arrives inside a
-		 * portal from going straight back.
+		 * back to the overworld. The vanilla portal cooldown, renewed while the entity stands in a
+		 * portal, stops an entity that arrives inside a portal from going straight back.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || entity.func_242280_ah())
+			if (world.field_72995_K)
 				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
 			RegistryKey<World> vulcanus = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:vulcanus"));
 			RegistryKey<World> destination = world.func_234923_W_() == vulcanus ? World.field_234918_g_ : vulcanus;
 			ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destination);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** The slots a player works with while a container is open. */
@@ -32,6 +33,11 @@ public abstract class Container {
 	/** getSlot */
 	public Slot func_75139_a(int index) {
 		return field_75151_b.get(index);
+	}
+
+	/** transferStackInSlot (shift-click): the game's default hands back the slot's own stack. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return func_75139_a(index).func_75211_c();
 	}
 
 	/** canInteractWith */
