@@ -16,7 +16,7 @@ import net.mcreator.nightboxremake.item.ShaderiteArmorItem;
 import net.mcreator.nightboxremake.item.ShaderiteItem;
 import net.mcreator.nightboxremake.item.VulcaniumArmorItem;
 import net.mcreator.nightboxremake.item.VulcaniumIngotItem;
-import net.mcreator.nightboxremake.procedures.LifeArmorhyunggabtigibenteuProcedure;
+import net.mcreator.nightboxremake.procedures.LifeArmorChestplateTickEventProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -75,6 +75,6 @@ public class ArmourTest {
 		assertNotNull(effect(p, Effects.field_76426_n));
 		assertNull(effect(p, Effects.field_76436_u));
 		// Without its entity the procedure only warns.
-		LifeArmorhyunggabtigibenteuProcedure.executeProcedure(new HashMap<>());
+		LifeArmorChestplateTickEventProcedure.executeProcedure(new HashMap<>());
 	}
 }

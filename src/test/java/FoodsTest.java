@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.nightboxremake.item.PeachItem;
 import net.mcreator.nightboxremake.item.ShadeInfectedBeefItem;
 import net.mcreator.nightboxremake.item.ShadeSeedsItem;
-import net.mcreator.nightboxremake.procedures.ShadeInfectedBeefsigryopumimeoghyeosseulddaeProcedure;
+import net.mcreator.nightboxremake.procedures.ShadeInfectedBeefFoodEatenProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -52,6 +52,6 @@ public class FoodsTest {
 		assertEquals(13, p.func_71024_bL().func_75116_a());
 		assertTrue(p.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_76436_u && e.func_76459_b() > 90));
 		// Without its entity the procedure only warns.
-		ShadeInfectedBeefsigryopumimeoghyeosseulddaeProcedure.executeProcedure(new HashMap<>());
+		ShadeInfectedBeefFoodEatenProcedure.executeProcedure(new HashMap<>());
 	}
 }

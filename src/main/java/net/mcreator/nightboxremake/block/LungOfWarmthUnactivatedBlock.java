@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.nightboxremake.NightboxremakeModElements;
-import net.mcreator.nightboxremake.procedures.LungOfWarmthUnactivatedtigeobdeiteuProcedure;
+import net.mcreator.nightboxremake.procedures.LungOfWarmthUnactivatedUpdateTickProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -84,7 +84,7 @@ public class LungOfWarmthUnactivatedBlock extends NightboxremakeModElements.ModE
 				$_dependencies.put("x", pos.func_177958_n());
 				$_dependencies.put("y", pos.func_177956_o());
 				$_dependencies.put("z", pos.func_177952_p());
-				LungOfWarmthUnactivatedtigeobdeiteuProcedure.executeProcedure($_dependencies);
+				LungOfWarmthUnactivatedUpdateTickProcedure.executeProcedure($_dependencies);
 			}
 			// Ticks again, so a frame completed later is still found. Once the block has become an
 			// aire core, the game drops this tick because the block there is no longer this one.

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.mcreator.nightboxremake.NightboxremakeModElements;
 import net.mcreator.nightboxremake.entity.renderer.DreamingSlimeBigRenderer;
 import net.mcreator.nightboxremake.procedures.DreamSlimeCollidesProcedure;
-import net.mcreator.nightboxremake.procedures.DreamingSlimeBigentitigajugeosseulddaeProcedure;
+import net.mcreator.nightboxremake.procedures.DreamingSlimeBigEntityDiesProcedure;
 import net.mcreator.nightboxremake.procedures.SlimeJumpProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -199,7 +199,7 @@ public class DreamingSlimeBigEntity extends NightboxremakeModElements.ModElement
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", field_70170_p);
 				dependencies.put("entity", entity);
-				DreamingSlimeBigentitigajugeosseulddaeProcedure.executeProcedure(dependencies);
+				DreamingSlimeBigEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

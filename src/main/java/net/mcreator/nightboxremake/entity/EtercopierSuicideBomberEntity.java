@@ -12,7 +12,7 @@ import net.mcreator.nightboxremake.NightboxremakeModElements;
 import net.mcreator.nightboxremake.entity.renderer.EtercopierSuicideBomberRenderer;
 import net.mcreator.nightboxremake.procedures.EtercopierSuicideBomberOnEntityTickUpdateProcedure;
 import net.mcreator.nightboxremake.procedures.EtercopierSuicideBomberOnInitialEntitySpawnProcedure;
-import net.mcreator.nightboxremake.procedures.EtercopierSuicideBomberentitiemauseuukeulrigeulhaesseulddaeProcedure;
+import net.mcreator.nightboxremake.procedures.EtercopierSuicideBomberRightClickedOnEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -299,7 +299,7 @@ public class EtercopierSuicideBomberEntity extends NightboxremakeModElements.Mod
 				$_dependencies.put("sourceentity", sourceentity);
 				// The procedure runs on every interaction after super, on both sides, with the
 				// interacting player as "sourceentity".
-				EtercopierSuicideBomberentitiemauseuukeulrigeulhaesseulddaeProcedure.executeProcedure($_dependencies);
+				EtercopierSuicideBomberRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.nightboxremake.NightboxremakeModElements;
 import net.mcreator.nightboxremake.entity.renderer.EtercopierWorkerRenderer;
-import net.mcreator.nightboxremake.procedures.EtercopierWorkerentitigajugeosseulddaeProcedure;
+import net.mcreator.nightboxremake.procedures.EtercopierWorkerEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -160,7 +160,7 @@ public class EtercopierWorkerEntity extends NightboxremakeModElements.ModElement
 				// field_70170_p is the world the entity is in at death, passed under the key
 				// "world".
 				dependencies.put("world", field_70170_p);
-				EtercopierWorkerentitigajugeosseulddaeProcedure.executeProcedure(dependencies);
+				EtercopierWorkerEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

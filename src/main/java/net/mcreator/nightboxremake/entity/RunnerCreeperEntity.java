@@ -6,7 +6,7 @@ import net.mcreator.nightboxremake.NightboxremakeModElements;
 import net.mcreator.nightboxremake.entity.renderer.RunnerCreeperRenderer;
 import net.mcreator.nightboxremake.procedures.IfTargetLowHealthProcedure;
 import net.mcreator.nightboxremake.procedures.SpawnInCavesProcedure;
-import net.mcreator.nightboxremake.procedures.StalkergaecegapihaebadeulddaeProcedure;
+import net.mcreator.nightboxremake.procedures.StalkerEntityIsHurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -218,7 +218,7 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			// The procedure runs on every damage call, including calls that end up refused below.
-			StalkergaecegapihaebadeulddaeProcedure.executeProcedure($_dependencies);
+			StalkerEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// immune to thrown potions
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.nightboxremake.NightboxremakeModElements;
-import net.mcreator.nightboxremake.procedures.LifeArmorhyunggabtigibenteuProcedure;
+import net.mcreator.nightboxremake.procedures.LifeArmorChestplateTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -79,7 +79,7 @@ public class LifeArmorItem extends NightboxremakeModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				LifeArmorhyunggabtigibenteuProcedure.executeProcedure($_dependencies);
+				LifeArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("life_armor_chestplate"));
 	}

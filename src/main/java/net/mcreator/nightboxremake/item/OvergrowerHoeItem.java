@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.nightboxremake.NightboxremakeModElements;
 import net.mcreator.nightboxremake.block.DreamJellyBlock;
-import net.mcreator.nightboxremake.procedures.OvergrowerHoedogureulsonedeulgoissneungyeonguProcedure;
+import net.mcreator.nightboxremake.procedures.OvergrowerHoeToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -69,7 +69,7 @@ public class OvergrowerHoeItem extends NightboxremakeModElements.ModElement {
 				// Only the selected hotbar slot triggers the procedure; the map keys must match
 				// what the procedure reads.
 				if (selected)
-					OvergrowerHoedogureulsonedeulgoissneungyeonguProcedure.executeProcedure(Stream
+					OvergrowerHoeToolInHandTickProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 									new AbstractMap.SimpleEntry<>("entity", entity))

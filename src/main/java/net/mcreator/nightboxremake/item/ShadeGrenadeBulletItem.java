@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.nightboxremake.NightboxremakeModElements;
 import net.mcreator.nightboxremake.entity.renderer.ShadeGrenadeBulletRenderer;
-import net.mcreator.nightboxremake.procedures.GrenadeBulletbalsaceganalaganeundonganProcedure;
+import net.mcreator.nightboxremake.procedures.GrenadeBulletWhileProjectileFlyingProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -65,7 +65,7 @@ public class ShadeGrenadeBulletItem extends NightboxremakeModElements.ModElement
 			// The "while the projectile flies" procedure runs each tick until the bullet is in the
 			// ground; it reads no keys.
 			if (!this.field_70254_i) {
-				GrenadeBulletbalsaceganalaganeundonganProcedure.executeProcedure(new HashMap<>());
+				GrenadeBulletWhileProjectileFlyingProcedure.executeProcedure(new HashMap<>());
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.nightboxremake.NightboxremakeModElements;
-import net.mcreator.nightboxremake.procedures.ShadeInfectedBeefsigryopumimeoghyeosseulddaeProcedure;
+import net.mcreator.nightboxremake.procedures.ShadeInfectedBeefFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -54,7 +54,7 @@ public class ShadeInfectedBeefItem extends NightboxremakeModElements.ModElement 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ShadeInfectedBeefsigryopumimeoghyeosseulddaeProcedure.executeProcedure($_dependencies);
+				ShadeInfectedBeefFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

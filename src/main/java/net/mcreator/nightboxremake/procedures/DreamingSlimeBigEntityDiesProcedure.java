@@ -11,16 +11,16 @@ import net.minecraft.world.World;
 /**
  * On the server, a dead big dreaming slime splits into two medium ones where it died.
  */
-public class DreamingSlimeBigentitigajugeosseulddaeProcedure {
+public class DreamingSlimeBigEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure DreamingSlimeBigentitigajugeosseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure DreamingSlimeBigEntityDies!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure DreamingSlimeBigentitigajugeosseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure DreamingSlimeBigEntityDies!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

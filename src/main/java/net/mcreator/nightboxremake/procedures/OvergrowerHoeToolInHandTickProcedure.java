@@ -10,31 +10,31 @@ import net.minecraft.world.IWorld;
 /**
  * Dirt under the holder's feet turns into grass.
  */
-public class OvergrowerHoedogureulsonedeulgoissneungyeonguProcedure {
+public class OvergrowerHoeToolInHandTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure OvergrowerHoedogureulsonedeulgoissneungyeongu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure OvergrowerHoeToolInHandTick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure OvergrowerHoedogureulsonedeulgoissneungyeongu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure OvergrowerHoeToolInHandTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure OvergrowerHoedogureulsonedeulgoissneungyeongu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure OvergrowerHoeToolInHandTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure OvergrowerHoedogureulsonedeulgoissneungyeongu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure OvergrowerHoeToolInHandTick!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure OvergrowerHoedogureulsonedeulgoissneungyeongu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure OvergrowerHoeToolInHandTick!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

@@ -19,26 +19,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Turns the centre block into an Aire Core when its 3x3x3 frame around it is complete.
  */
-public class LungOfWarmthUnactivatedtigeobdeiteuProcedure {
+public class LungOfWarmthUnactivatedUpdateTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure LungOfWarmthUnactivatedtigeobdeiteu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure LungOfWarmthUnactivatedUpdateTick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure LungOfWarmthUnactivatedtigeobdeiteu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure LungOfWarmthUnactivatedUpdateTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure LungOfWarmthUnactivatedtigeobdeiteu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure LungOfWarmthUnactivatedUpdateTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure LungOfWarmthUnactivatedtigeobdeiteu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure LungOfWarmthUnactivatedUpdateTick!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

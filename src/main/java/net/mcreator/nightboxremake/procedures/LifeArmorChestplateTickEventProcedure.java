@@ -13,11 +13,11 @@ import net.minecraft.potion.Effects;
 /**
  * Each call applies effects for 2 ticks only, so it must run every tick to keep them going.
  */
-public class LifeArmorhyunggabtigibenteuProcedure {
+public class LifeArmorChestplateTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure LifeArmorhyunggabtigibenteu!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure LifeArmorChestplateTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

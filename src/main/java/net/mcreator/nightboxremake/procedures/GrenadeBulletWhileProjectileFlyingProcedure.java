@@ -2,7 +2,7 @@ package net.mcreator.nightboxremake.procedures;
 
 import java.util.Map;
 
-public class GrenadeBulletbalsaceganalaganeundonganProcedure {
+public class GrenadeBulletWhileProjectileFlyingProcedure {
 	/**
 	 * Does nothing; callers may pass any map.
 	 */

@@ -11,11 +11,11 @@ import net.minecraft.potion.Effects;
 /**
  * The eater gets Poison for 5 seconds.
  */
-public class ShadeInfectedBeefsigryopumimeoghyeosseulddaeProcedure {
+public class ShadeInfectedBeefFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure ShadeInfectedBeefsigryopumimeoghyeosseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure ShadeInfectedBeefFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -13,26 +13,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The creeper's hiss sounds where the runner creeper was hurt.
  */
-public class StalkergaecegapihaebadeulddaeProcedure {
+public class StalkerEntityIsHurtProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure Stalkergaecegapihaebadeulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure StalkerEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure Stalkergaecegapihaebadeulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure StalkerEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure Stalkergaecegapihaebadeulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure StalkerEntityIsHurt!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure Stalkergaecegapihaebadeulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure StalkerEntityIsHurt!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");

@@ -10,16 +10,16 @@ import net.minecraft.entity.MobEntity;
 /**
  * The bomber takes the player who right-clicked it as its attack target.
  */
-public class EtercopierSuicideBomberentitiemauseuukeulrigeulhaesseulddaeProcedure {
+public class EtercopierSuicideBomberRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure EtercopierSuicideBomberentitiemauseuukeulrigeulhaesseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency entity for procedure EtercopierSuicideBomberRightClickedOnEntity!");
 			return;
 		}
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency sourceentity for procedure EtercopierSuicideBomberentitiemauseuukeulrigeulhaesseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency sourceentity for procedure EtercopierSuicideBomberRightClickedOnEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -11,26 +11,26 @@ import net.minecraft.world.World;
 /**
  * On the server, an etercopier appears where the worker died.
  */
-public class EtercopierWorkerentitigajugeosseulddaeProcedure {
+public class EtercopierWorkerEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure EtercopierWorkerentitigajugeosseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency world for procedure EtercopierWorkerEntityDies!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure EtercopierWorkerentitigajugeosseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency x for procedure EtercopierWorkerEntityDies!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure EtercopierWorkerentitigajugeosseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency y for procedure EtercopierWorkerEntityDies!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure EtercopierWorkerentitigajugeosseulddae!");
+				NightboxremakeMod.LOGGER.warn("Failed to load dependency z for procedure EtercopierWorkerEntityDies!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
