@@ -30,7 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 8: the red diamond, shaderite and vulcanium armour materials and textures; the life armour chestplate's tick. */
+/** The red diamond, shaderite and vulcanium armour materials and textures; the life armour chestplate's tick. */
 public class ArmourTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 14: every biome is registered with its climate, ambience, surface, features and spawns. */
+/** Every biome is registered with its climate, ambience, surface, features and spawns. */
 public class BiomesTest {
 	@BeforeAll
 	static void load() {

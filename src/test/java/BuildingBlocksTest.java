@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the building blocks' properties, light opacity, flammability and loot fallback drops. */
+/** The building blocks' properties, light opacity, flammability and loot fallback drops. */
 public class BuildingBlocksTest {
 	private static ServerWorld world;
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

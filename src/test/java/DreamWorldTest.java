@@ -30,7 +30,7 @@ import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/** Job 15: the dream world's carver blocks, its sky effects, and the dreamer house built once per world. */
+/** The dream world's carver blocks, its sky effects, and the dreamer house built once per world. */
 public class DreamWorldTest {
 	private static final RegistryKey<World> DREAM = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:dream_world"));
 

@@ -27,7 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: the charge, collision, grenade launcher, ricochet and warm walker enchantments: levels, table items, compatibility. */
+/** The charge, collision, grenade launcher, ricochet and warm walker enchantments: levels, table items, compatibility. */
 public class EnchantmentsTest {
 	@BeforeAll
 	static void load() {

@@ -20,7 +20,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 6: the peach is eaten at full hunger, shade seeds feed, shade infected beef poisons its eater. */
+/** The peach is eaten at full hunger, shade seeds feed, shade infected beef poisons its eater. */
 public class FoodsTest {
 	@BeforeAll
 	static void load() {

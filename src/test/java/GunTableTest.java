@@ -37,7 +37,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 16: the gun renovating table opens its container and screen, and each of its buttons upgrades the gun for dust. */
+/** The gun renovating table opens its container and screen, and each of its buttons upgrades the gun for dust. */
 public class GunTableTest {
 	@BeforeAll
 	static void load() {

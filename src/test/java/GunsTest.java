@@ -28,7 +28,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 9: the shotgun fires on release, taking ammunition unless creative, and its bullets vanish in the ground; the other guns fire theirs. */
+/** The shotgun fires on release, taking ammunition unless creative, and its bullets vanish in the ground; the other guns fire theirs. */
 public class GunsTest {
 	@BeforeAll
 	static void load() {

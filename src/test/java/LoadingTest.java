@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the example's load finds, builds and sorts every element, registers what they hand over and fills the holders. */
+/** The example's load finds, builds and sorts every element, registers what they hand over and fills the holders. */
 public class LoadingTest {
 	@BeforeAll
 	static void load() {

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: logs take the clicked face's axis when a player places them, and quarter turns swap X and Z. */
+/** Logs take the clicked face's axis when a player places them, and quarter turns swap X and Z. */
 public class LogsTest {
 	@BeforeAll
 	static void load() {

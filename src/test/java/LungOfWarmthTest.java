@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 17: a complete lung of warmth frame turns its centre into an aire core, with sound and particles. */
+/** A complete lung of warmth frame turns its centre into an aire core, with sound and particles. */
 public class LungOfWarmthTest {
 	private static final BlockPos CENTRE = new BlockPos(0, 64, 0);
 

@@ -62,7 +62,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: the mobs (dreaming slimes, etercopiers, frost, nekros, runner creeper, cureeper, ice pig, mosscow), their rules and procedures. */
+/** The mobs (dreaming slimes, etercopiers, frost, nekros, runner creeper, cureeper, ice pig, mosscow), their rules and procedures. */
 public class MobsTest {
 	@BeforeAll
 	static void load() {

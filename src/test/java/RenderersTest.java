@@ -16,7 +16,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 13: client setup registers a renderer for every mod entity type, mobs and bullets alike. */
+/** Client setup registers a renderer for every mod entity type, mobs and bullets alike. */
 public class RenderersTest {
 	@BeforeAll
 	static void load() {

@@ -35,7 +35,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 5: the shade fern (two-block plant) and shade fly trap: soils, lower-half drops, generation only in the Shade. */
+/** The shade fern (two-block plant) and shade fly trap: soils, lower-half drops, generation only in the Shade. */
 public class ShadePlantsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private static MinecraftServer server;

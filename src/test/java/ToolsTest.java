@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 7: the red diamond and vulcanium tools' tiers and repair items; the overgrower hoe greens the dirt under its holder. */
+/** The red diamond and vulcanium tools' tiers and repair items; the overgrower hoe greens the dirt under its holder. */
 public class ToolsTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 4: vulcanus iron ore generates only in the Vulcanus world, and only in vulcanus rock or volcanic stone. */
+/** Vulcanus iron ore generates only in the Vulcanus world, and only in vulcanus rock or volcanic stone. */
 public class VulcanusIronOreTest {
 	@BeforeAll
 	static void load() {

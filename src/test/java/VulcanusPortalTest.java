@@ -26,7 +26,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 10: the Vulcanus igniter lights a vulcanus rock bricks frame, the portal takes entities to Vulcanus. */
+/** The Vulcanus igniter lights a vulcanus rock bricks frame, the portal takes entities to Vulcanus. */
 public class VulcanusPortalTest {
 	@BeforeAll
 	static void load() {
