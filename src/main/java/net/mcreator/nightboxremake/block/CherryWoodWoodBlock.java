@@ -98,7 +98,7 @@ public class CherryWoodWoodBlock extends NightboxremakeModElements.ModElement {
 			// itself, so breaking never loses the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	
 	}

@@ -58,7 +58,7 @@ public class ChiseledVulcanusRockBricksBlock extends NightboxremakeModElements.M
 			// still drops the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	
 	}

@@ -61,7 +61,7 @@ public class DreamingButtonBlock extends NightboxremakeModElements.ModElement {
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	
 	}

@@ -66,7 +66,7 @@ public class DreamingFenceBlock extends NightboxremakeModElements.ModElement {
 			// An empty loot result falls back to one fence, so breaking it always yields the item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	
 	}

@@ -59,7 +59,7 @@ public class DreamingFenceGateBlock extends NightboxremakeModElements.ModElement
 			// An empty loot result falls back to one gate, so breaking it always yields the item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	
 	}

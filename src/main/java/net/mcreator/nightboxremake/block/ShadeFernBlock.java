@@ -102,11 +102,11 @@ public class ShadeFernBlock extends NightboxremakeModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Only generate in the Shade dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimensionKey = world.func_201672_e().func_234923_W_();
 					// The world's key is compared by reference; this works because registry keys
 					// are interned, so an equal name yields the same instance.
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:the_shade")))
+					if (dimensionKey == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:the_shade")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -168,7 +168,7 @@ public class ShadeFernBlock extends NightboxremakeModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table result, falls back to one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * The grounds the lower half may stand on; the state checked is the block below, not the
@@ -183,7 +183,6 @@ public class ShadeFernBlock extends NightboxremakeModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The upper half is valid only when the block under it is this fern's lower half; only
 			// the lower half is checked against the soil list.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)

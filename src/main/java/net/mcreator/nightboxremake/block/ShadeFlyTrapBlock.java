@@ -97,11 +97,11 @@ public class ShadeFlyTrapBlock extends NightboxremakeModElements.ModElement {
 				// Holds the dimension check; the override below sends the real entry point here.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Only generate in the Shade dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimensionKey = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The key is compared by reference, which relies on registry keys being
 					// interned.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:the_shade")))
+					if (dimensionKey == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:the_shade")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -134,7 +134,8 @@ public class ShadeFlyTrapBlock extends NightboxremakeModElements.ModElement {
 	}
 
 	/**
-	 * Flower with no light output that is offset within its block by up to 0.5.
+	 * Flower with no light output; its speed and jump factors of 0.5 slow entities moving through it
+	 * and lower their jumps.
 	 */
 	public static class BlockCustomFlower extends FlowerBlock {
 
@@ -165,7 +166,7 @@ public class ShadeFlyTrapBlock extends NightboxremakeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Soil list; the state passed is the block under the flower.
@@ -179,7 +180,6 @@ public class ShadeFlyTrapBlock extends NightboxremakeModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos below = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(below);
-			Block ground = groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, below);
 		}
 		@Override

@@ -92,7 +92,7 @@ public class ShadeLogBlock extends NightboxremakeModElements.ModElement {
 			// An empty loot result falls back to one log, so breaking it always yields the item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	
 	}

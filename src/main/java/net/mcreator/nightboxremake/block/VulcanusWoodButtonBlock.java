@@ -62,7 +62,7 @@ public class VulcanusWoodButtonBlock extends NightboxremakeModElements.ModElemen
 			// Uses the loot table when it yields items, and otherwise drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
