@@ -170,31 +170,27 @@ public class DreamingSlimeBigEntity extends NightboxremakeModElements.ModElement
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the small slime jump sound at volume 0.15 whenever a step sound would play.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump_small")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump_small")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt_small"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt_small"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death_small"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death_small"));
 		}
 
 		/**
 		 * After the vanilla death handling, passes the world and this entity to the death
-		 * procedure. The position and killer values are read but never passed.
+		 * procedure.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", field_70170_p);
@@ -226,10 +222,6 @@ public class DreamingSlimeBigEntity extends NightboxremakeModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);

@@ -163,7 +163,7 @@ public class EtercopierSuicideBomberEntity extends NightboxremakeModElements.Mod
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, EtercopierBaitEntity.CustomEntity.class, (float) 64));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, EtercopierBaitEntity.CustomEntity.class, 64));
 			// Target goals are tried in ascending priority, so bait entities are picked first and
 			// players (45) last; renumbering changes which nearby mob is chosen.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, EtercopierBaitEntity.CustomEntity.class, true, false));
@@ -238,7 +238,7 @@ public class EtercopierSuicideBomberEntity extends NightboxremakeModElements.Mod
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
@@ -246,19 +246,19 @@ public class EtercopierSuicideBomberEntity extends NightboxremakeModElements.Mod
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound is played here directly with volume 0.15 and pitch 1, in place of the
 			// parent's step handling.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.silverfish.step")), (float) 0.15, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.silverfish.death"));
 		}
 
@@ -268,9 +268,6 @@ public class EtercopierSuicideBomberEntity extends NightboxremakeModElements.Mod
 			// Super runs first so the returned spawn data is the parent's; the procedure sees a
 			// fully initialised entity but cannot replace that data.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -284,14 +281,10 @@ public class EtercopierSuicideBomberEntity extends NightboxremakeModElements.Mod
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed from the world's side flag before the superclass call runs, and
 			// the superclass result is dropped, so super cannot change what this returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -8,7 +8,6 @@ import net.mcreator.nightboxremake.entity.renderer.EtercopierWorkerRenderer;
 import net.mcreator.nightboxremake.procedures.EtercopierWorkerEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -101,7 +100,7 @@ public class EtercopierWorkerEntity extends NightboxremakeModElements.ModElement
 			super.func_184651_r();
 			// The bait entity is targeted before players (priority 2 against 3), so when both are
 			// near, a lower number means the bait is preferred.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, EtercopierBaitEntity.CustomEntity.class, (float) 64));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, EtercopierBaitEntity.CustomEntity.class, 64));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, EtercopierBaitEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			// This goal has a speed multiplier of 1.2, and false means it stops chasing once the
@@ -121,22 +120,22 @@ public class EtercopierWorkerEntity extends NightboxremakeModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override
@@ -147,11 +146,6 @@ public class EtercopierWorkerEntity extends NightboxremakeModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This call's result is discarded and nothing is stored from it.
-			source.func_76346_g();
-			// This local shadows the static entity type and is never put into the map, so the
-			// procedure only gets the position and the world.
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);

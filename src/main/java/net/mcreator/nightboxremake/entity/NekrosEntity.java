@@ -51,8 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @NightboxremakeModElements.ModElement.Tag
 public class NekrosEntity extends NightboxremakeModElements.ModElement {
 	/**
-	 * The builder's generic type is erased, so both constructors below take this raw type and the
-	 * client factory rebuilds instances from spawn packets through the same registry name.
+	 * Held as a raw EntityType; both constructors below build instances with this static type,
+	 * including the one the client factory calls with a spawn packet, which ignores the packet.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -167,17 +167,17 @@ public class NekrosEntity extends NightboxremakeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
@@ -194,9 +194,6 @@ public class NekrosEntity extends NightboxremakeModElements.ModElement {
 			// The parent result is kept and returned unchanged; the procedure only gets this
 			// entity and cannot replace the spawn data.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

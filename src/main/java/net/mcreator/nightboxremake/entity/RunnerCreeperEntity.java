@@ -98,9 +98,7 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Only y is passed to the procedure, so spawning here depends on height alone
 					// and not on the usual monster light checks.
-					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("y", y);
 					return SpawnInCavesProcedure.executeProcedure($_dependencies);
@@ -128,8 +126,8 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 			// Experience dropped on death is 7 points.
 			field_70728_aV = 7;
 			func_94061_f(false);
-			// Marking the mob persistent is needed because the despawn check below also always
-			// refuses; either one keeps it from being removed.
+			// Marks the mob persistent; the despawn check below also always refuses, and either
+			// one keeps it from being removed.
 			func_110163_bv();
 		}
 
@@ -147,9 +145,6 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 24, 1.5, 2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -160,9 +155,6 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -196,12 +188,12 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -211,7 +203,6 @@ public class RunnerCreeperEntity extends NightboxremakeModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			World world = entity.field_70170_p;
-			Entity sourceentity = source.func_76346_g();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			$_dependencies.put("x", x);

@@ -18,8 +18,7 @@ public class EtercopierAmbusherRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             // Silverfish model with a 0.5 shadow radius. The texture file name is etercopier_guard
-            // rather than etercopier_ambusher, so this mob shares its texture name with the
-            // guard's asset naming.
+            // rather than etercopier_ambusher; the guard itself renders with etercopier_spider.
             RenderingRegistry.registerEntityRenderingHandler(EtercopierAmbusherEntity.entity,
                     renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
                         @Override

@@ -17,8 +17,8 @@ public class EtercopierBaitRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            // Silverfish model and 0.5 shadow, the same as the other Etercopier variants. Only the
-            // texture tells the bait apart from the others visually.
+            // Silverfish model and 0.5 shadow, the same as the other Etercopier variants apart from
+            // the spider-model guard. Only the texture tells the bait apart from those visually.
             RenderingRegistry.registerEntityRenderingHandler(EtercopierBaitEntity.entity,
                     renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
                         @Override

@@ -18,7 +18,8 @@ public class EtercopierRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             // The base Etercopier uses the silverfish model with a 0.5 shadow radius. Its variants
-            // differ only by their texture.
+            // use the same model and differ only by their texture, except the guard, which uses
+            // the spider model.
             RenderingRegistry.registerEntityRenderingHandler(EtercopierEntity.entity,
                     renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
                         @Override

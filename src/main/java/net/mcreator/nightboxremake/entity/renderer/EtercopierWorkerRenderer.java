@@ -17,8 +17,8 @@ public class EtercopierWorkerRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            // Silverfish model and 0.5 shadow, like the other Etercopiers. The texture path below
-            // sets the worker apart.
+            // Silverfish model and 0.5 shadow, like the other Etercopiers except the guard. The
+            // texture path below sets the worker apart.
             RenderingRegistry.registerEntityRenderingHandler(EtercopierWorkerEntity.entity,
                     renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
                         @Override
