@@ -15,8 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NightboxremakeModElements.ModElement.Tag
 public class CollisionEnchantment extends NightboxremakeModElements.ModElement {
 	/**
-	 * This stays null until Forge injects the "nightboxremake:collision" entry. Other enchantments
-	 * compare against it by reference.
+	 * This stays null until Forge injects the "nightboxremake:collision" entry.
 	 */
 	@ObjectHolder("nightboxremake:collision")
 	public static final Enchantment enchantment = null;

@@ -57,7 +57,7 @@ public class OvergrowerHoeItem extends NightboxremakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreamJellyBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamJellyBlock.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -58,11 +58,11 @@ public class RedDiamondArmorItem extends NightboxremakeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup happens each time this is called; if the name is not registered the
 				// result may be null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,11 +46,6 @@ public class ShadeInfectedBeefItem extends NightboxremakeModElements.ModElement 
 			// The parent call runs first so the normal eating result is kept, and the procedure
 			// only runs after the food has been consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never handed to the procedure, which receives only
-			// the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -24,7 +24,7 @@ public class VulcanusItem extends Item {
 	@ObjectHolder("nightboxremake:vulcanus")
 	public static final Item block = null;
 	public VulcanusItem() {
-		// Sets max stack size to 64; the item still loses durability when used.
+		// Sets max damage to 64, which also keeps the stack at one.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
@@ -41,20 +41,17 @@ public class VulcanusItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		boolean success = false;
 		// A portal is tried and durability used only when the target is air.
 		if (world.func_175623_d(pos)) {
 			VulcanusDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			success = true;
 		}
 		// The trigger procedure runs even when no portal was placed.
 		VulcanusPortalTriggerUsedProcedure
-				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", (int) (x)),
-						new AbstractMap.SimpleEntry<>("y", (int) (y)), new AbstractMap.SimpleEntry<>("z", (int) (z))
+				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)
 				).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-		// SUCCESS is returned whether or not a portal was placed, so the success flag is never
-		// read.
+		// SUCCESS is returned whether or not a portal was placed.
 		return ActionResultType.SUCCESS;
 	}
 }
