@@ -64,9 +64,9 @@ public class GunRenovatingTableGUIGuiWindow extends ContainerScreen<GunRenovatin
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel; on a 480-wide screen, (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Icons are placed from the panel's left and top corner, so they stay aligned with the
 		// buttons added in the init method.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("nightboxremake:textures/gun_reload_pic.png"));
@@ -85,14 +85,14 @@ public class GunRenovatingTableGUIGuiWindow extends ContainerScreen<GunRenovatin
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player rather than
 		// only closing the screen.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

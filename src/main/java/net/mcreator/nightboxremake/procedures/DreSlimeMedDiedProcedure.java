@@ -28,7 +28,7 @@ public class DreSlimeMedDiedProcedure {
 		if (world instanceof World && !((World) world).func_201670_d()) {
 			for (int i = 0; i < 2; i++) {
 				Entity entityToSpawn = new DreamingSlimeSmallEntity.CustomEntity(DreamingSlimeSmallEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 0, (float) 0);
+				entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 0);
 				((World) world).func_217376_c(entityToSpawn);
 			}
 		}

@@ -38,7 +38,7 @@ public class DreamWorldPlayerEntersDimensionProcedure {
 							((World) world).field_73012_v);
 			}
 			// The flag is set even when no template was placed, so the house is not tried again.
-			NightboxremakeModVariables.WorldVariables.get(world).DreamHouseBuilt = (boolean) (true);
+			NightboxremakeModVariables.WorldVariables.get(world).DreamHouseBuilt = true;
 			NightboxremakeModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

@@ -48,7 +48,7 @@ public class EtercopierSuicideBomberOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		LivingEntity target = entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null;
 		if (target != null && entity.func_70032_d(target) <= 2 && world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_217385_a((Entity) null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 			entity.func_70106_y();
 		}
 	}

@@ -39,7 +39,7 @@ public class EtercopierWorkerEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !((World) world).func_201670_d()) {
 			Entity entityToSpawn = new EtercopierEntity.CustomEntity(EtercopierEntity.entity, (World) world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			((World) world).func_217376_c(entityToSpawn);
 		}
 	}

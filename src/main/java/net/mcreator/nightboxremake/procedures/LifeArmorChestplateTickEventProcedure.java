@@ -11,7 +11,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Each call applies effects for 2 ticks only, so it must run every tick to keep them going.
+ * Each call applies its effects for 2 ticks only, except the 200-tick one below, so it must run
+ * every tick to keep them going.
  */
 public class LifeArmorChestplateTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

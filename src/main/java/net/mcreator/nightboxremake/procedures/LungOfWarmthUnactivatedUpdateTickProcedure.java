@@ -9,7 +9,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -73,11 +72,11 @@ public class LungOfWarmthUnactivatedUpdateTickProcedure {
 			// The server plays the sound for nearby players; the client plays it locally only.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")),
-						SoundCategory.BLOCKS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")),
+						SoundCategory.BLOCKS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")), SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.respawn_anchor.set_spawn")), SoundCategory.BLOCKS, 1, 1, false);
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x + 0.5, y + 0.5, z + 0.5, 500, 0.3, 0.3, 0.3, 0.3);

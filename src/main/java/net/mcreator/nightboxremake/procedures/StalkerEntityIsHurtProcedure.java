@@ -3,7 +3,6 @@ package net.mcreator.nightboxremake.procedures;
 import java.util.Map;
 
 import net.mcreator.nightboxremake.NightboxremakeMod;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.IWorld;
@@ -41,9 +40,9 @@ public class StalkerEntityIsHurtProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The server plays it for the players nearby.
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-					SoundCategory.HOSTILE, (float) 1, (float) 1);
+			((World) world).func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
+					SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }

@@ -146,9 +146,9 @@ public class DreamingPlainsBiome extends NightboxremakeModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_150395_bd.func_176223_P(), set, box);
+			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -170,9 +170,9 @@ public class DreamingPlainsBiome extends NightboxremakeModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_150395_bd.func_176223_P(), set, box);
+			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorldWriter;
@@ -71,11 +70,11 @@ public class EternalForestBiome extends NightboxremakeModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3090841).func_235246_b_(-4465550).func_235248_c_(-4465550)
 						.func_242539_d(-3090841).func_242540_e(10387789).func_242541_f(9470285).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
 						.func_235242_a_(
-								new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111D))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.04f)).func_235238_a_();
 				// All three surface layers use ScorchedSandBlock, so its block must already be
@@ -142,9 +141,9 @@ public class EternalForestBiome extends NightboxremakeModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_150350_a.func_176223_P(), set, box);
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -166,9 +165,9 @@ public class EternalForestBiome extends NightboxremakeModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_150350_a.func_176223_P(), set, box);
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.nightboxremake.NightboxremakeModElements;
 import net.mcreator.nightboxremake.block.ScorchedSandBlock;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -45,11 +44,11 @@ public class EternalGardenBiome extends NightboxremakeModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3090841).func_235246_b_(-4465550).func_235248_c_(-4465550)
 						.func_242539_d(-3090841).func_242540_e(10387789).func_242541_f(9470285).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
 						.func_235242_a_(
-								new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111D))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.04f)).func_235238_a_();
 				// Every surface layer is ScorchedSandBlock, so that block must be registered

@@ -68,8 +68,8 @@ public class VolcanicPlainsBiome extends NightboxremakeModElements.ModElement {
 				    //基础属性
 					BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-3090841).func_235246_b_(-4465550).func_235248_c_(-4465550).func_242539_d(-3090841).func_242540_e(10387789)
 							.func_242541_f(9470285).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"))).func_235243_a_(
-									new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), (int) 6000, (int) 8, (double) 2))
-							.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), (double) 0.0111))
+									new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
+							.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 							.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.08F)).func_235238_a_();
 					//地形生成
 					BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
@@ -128,16 +128,17 @@ public class VolcanicPlainsBiome extends NightboxremakeModElements.ModElement {
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox){
-			// Runs only when the roll is under 0.2, so about one tree in five gets stone; this is
-			// a second roll on top of the 0.2 passed to the parent constructor.
+			// Runs only when the roll is under 0.2, so about one tree in five gets stone; this
+			// method replaces the parent's, so the 0.2 passed to the parent constructor is not
+			// rolled as well.
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The Y of the first log is the base height, so the list must not be empty; an
 				// empty list makes get(0) throw.
-				int i = (logPositions.get(0)).func_177956_o();
+				int baseY = (logPositions.get(0)).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Keeps only logs at most 2 above the first log's height, so stone stays near
 					// the foot of the trunk.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides has its own 0.25 chance, so a log gets
@@ -149,8 +150,8 @@ public class VolcanicPlainsBiome extends NightboxremakeModElements.ModElement {
 							// the loop visits every horizontal direction.
 							BlockPos blockPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places stone only where the Feature check on that position passes,
-							// and only inside the given bounding box via the parent helper, which
-							// also records the change in changedBlocks.
+							// via the parent helper, which also records the change in
+							// changedBlocks.
 							if (Feature.func_236297_b_(world, blockPos)) {
 								BlockState stateToPlace = VolcanicStoneBlock.block.func_176223_P();
 								func_227423_a_(world, blockPos, stateToPlace, changedBlocks, boundingBox);

@@ -20,7 +20,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,46 +50,46 @@ public class DreamWorldDimension extends NightboxremakeModElements.ModElement {
 		// Each biome lookup assumes the biome is already registered at common setup and has a
 		// surface builder; if not, this chain throws and the rest of setup here does not run.
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_plains")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_plains"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_plains")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_plains"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:dreaming_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:bowl_tree_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:bowl_tree_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:bowl_tree_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:bowl_tree_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:peach_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:peach_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:peach_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:peach_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("nightboxremake:giant_cherry_blossom_forest"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("nightboxremake:giant_cherry_blossom_forest")).func_242440_e().func_242500_d().get())
 						.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("nightboxremake:giant_cherry_blossom_forest"))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("nightboxremake:giant_cherry_blossom_forest")).func_242440_e().func_242500_d().get())
 						.func_215452_a().func_204109_b().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:maple_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:maple_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:maple_forest")))
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nightboxremake:maple_forest"))
 						.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("nightboxremake:cherry_blossom_forest"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("nightboxremake:cherry_blossom_forest")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("nightboxremake:cherry_blossom_forest"))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("nightboxremake:cherry_blossom_forest")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204109_b().func_177230_c());
 		// Deferred so the carver sets are changed after parallel mod setup. The existing set is
 		// read and a new immutable set is built from it plus our blocks, keeping every block the
@@ -143,7 +142,7 @@ public class DreamWorldDimension extends NightboxremakeModElements.ModElement {
 			try {
 				// The map is a static field, so a null instance is passed.
 				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
-						.getPrivateValue(DimensionRenderInfo.class, (DimensionRenderInfo) null, "field_239208_a_");
+						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				effectsRegistry.put(new ResourceLocation("nightboxremake:dream_world"), customEffect);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -155,9 +154,6 @@ public class DreamWorldDimension extends NightboxremakeModElements.ModElement {
 	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
