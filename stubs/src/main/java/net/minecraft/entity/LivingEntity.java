@@ -289,7 +289,7 @@ public abstract class LivingEntity extends Entity {
 		move();
 	}
 
-	/** baseTick: effects run down, the revenge memory fades, a dead entity counts its death time. */
+	/** baseTick: effects run down, the attacking player is forgotten once the recent hit wears off, a dead entity counts its death time. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();

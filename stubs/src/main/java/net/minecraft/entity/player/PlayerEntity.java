@@ -99,7 +99,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	/** canEat: always in creative or when told to ignore hunger, otherwise when hungry. */
+	/** canEat: always when the abilities disable damage or when told to ignore hunger, otherwise when hungry. */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75102_a || ignoreHunger || foodStats.func_75121_c();
 	}

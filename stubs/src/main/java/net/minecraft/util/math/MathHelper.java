@@ -5,7 +5,7 @@ public class MathHelper {
 	/** floor */
 	public static int func_76128_c(double value) {
 		int i = (int) value;
-		return value < (double) i ? i - 1 : i;
+		return value < i ? i - 1 : i;
 	}
 
 	/** sqrt */

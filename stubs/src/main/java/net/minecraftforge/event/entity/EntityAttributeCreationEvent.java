@@ -17,8 +17,8 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		this.map.put(entity, map);
-		GlobalEntityTypeAttributes.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		this.map.put(type, map);
+		GlobalEntityTypeAttributes.put(type, map);
 	}
 }

@@ -12,8 +12,8 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
-	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		FACTORIES.put(entityClass, renderFactory);
+	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(entityType, renderFactory);
 	}
 
 	/** Builds a renderer from every factory into the manager, as Forge's client loader does. */
