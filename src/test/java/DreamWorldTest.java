@@ -75,7 +75,7 @@ public class DreamWorldTest {
 		overworld.func_217376_c(p);
 		ITeleporter stay = new ITeleporter() {
 		};
-		// A harmless mistake: entering another world builds nothing.
+		// Entering another world builds nothing.
 		p.changeDimension(nether, stay);
 		assertFalse(built(nether));
 		assertFalse(built(dream));

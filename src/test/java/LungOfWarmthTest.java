@@ -68,7 +68,7 @@ public class LungOfWarmthTest {
 		assertEquals(1, world.particles.size());
 		assertSame(ParticleTypes.field_197624_q, world.particles.get(0).particle());
 		assertEquals(500, world.particles.get(0).count());
-		// A harmless mistake: with a corner missing the lung stays, and wakes once the frame is completed later.
+		// With a corner missing the lung stays, and wakes once the frame is completed later.
 		BlockPos corner = CENTRE.func_177982_a(1, 1, 1);
 		world = build(corner, false);
 		assertSame(LungOfWarmthUnactivatedBlock.block, world.func_180495_p(CENTRE).func_177230_c());

@@ -82,7 +82,7 @@ public class ShadePlantsTest {
 		assertTrue(ShadeFernBlock.block.func_220076_a(half(DoubleBlockHalf.UPPER), loot).isEmpty());
 		assertSame(ShadeFlyTrapBlock.block, plant(Blocks.field_150346_d, ShadeFlyTrapBlock.block).func_180495_p(GROUND.func_177984_a()).func_177230_c());
 		assertSame(ShadeFlyTrapBlock.block.func_199767_j(), ShadeFlyTrapBlock.block.func_220076_a(ShadeFlyTrapBlock.block.func_176223_P(), loot).get(0).func_77973_b());
-		// A harmless mistake: neither plant takes root on stone.
+		// Neither plant takes root on stone.
 		assertTrue(plant(Blocks.field_150348_b, ShadeFernBlock.block).func_175623_d(GROUND.func_177984_a()));
 		assertTrue(plant(Blocks.field_150348_b, ShadeFlyTrapBlock.block).func_175623_d(GROUND.func_177984_a()));
 		ServerWorld shade = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("nightboxremake:the_shade")));

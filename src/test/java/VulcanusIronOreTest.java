@@ -62,7 +62,7 @@ public class VulcanusIronOreTest {
 		assertTrue(vulcanus[0] < third && vulcanus[1] < third);
 		assertEquals(third, vulcanus[2]);
 		assertEquals(2 * third, vulcanus[0] + vulcanus[1] + vulcanus[3]);
-		// A harmless mistake: the same vein tried in the overworld places nothing.
+		// The same vein tried in the overworld places nothing.
 		assertArrayEquals(new int[] {third, third, third, 0}, generate(server.func_71218_a(World.field_234918_g_), ore));
 	}
 }
